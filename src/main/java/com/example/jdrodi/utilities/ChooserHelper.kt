@@ -1,0 +1,7 @@
+package com.example.jdrodi.utilities
+
+/**
+ * Declares no members.
+ */
+object  ChooserHelper {
+}

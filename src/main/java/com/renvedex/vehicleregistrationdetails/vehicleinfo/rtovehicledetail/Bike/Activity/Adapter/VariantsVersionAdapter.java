@@ -1,0 +1,67 @@
+package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Model.BikeOverviewModel.Item;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
+
+import java.util.List;
+
+/**
+ * Lists child Item variants with only their title and sub-text.
+ */
+public class VariantsVersionAdapter extends RecyclerView.Adapter<VariantsVersionAdapter.ViewHolder> {
+
+    Context context;
+    List<Item> childList;
+
+
+    public VariantsVersionAdapter(Context context, List<Item> childList) {
+        this.context = context;
+        this.childList = childList;
+    }
+
+    @NonNull
+    @Override
+    public VariantsVersionAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from( parent.getContext() )
+                .inflate( R.layout.bike_variants_version_item, parent, false );
+        return new ViewHolder( view );
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull VariantsVersionAdapter.ViewHolder holder, int position) {
+        // Title and sub-text come from the same Item, so both lines always describe one variant.
+        holder.txt_name.setText( childList.get( position ).getTitle() );
+        holder.txt_subtext.setText( childList.get( position ).getSubText() );
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // childList must be non-null; an empty list shows no rows.
+        return childList.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        TextView txt_name, txt_subtext;
+        CheckBox check_compare;
+
+        public ViewHolder(@NonNull View itemView) {
+            super( itemView );
+            txt_name = itemView.findViewById( R.id.txt_name );
+            txt_subtext = itemView.findViewById( R.id.txt_subtext );
+            check_compare = itemView.findViewById( R.id.check_compare );
+        }
+    }
+
+}

@@ -1,0 +1,270 @@
+package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.ModelPrice;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class Finance {
+    @SerializedName("dealerTitle")
+    @Expose
+    private String dealerTitle;
+
+    @SerializedName("cityId")
+    @Expose
+    private String cityId;
+
+    @SerializedName("brandName")
+    @Expose
+    private String brandName;
+    @SerializedName("modelName")
+    @Expose
+    private String modelName;
+    @SerializedName("modelSlug")
+    @Expose
+    private String modelSlug;
+    /**
+     * This is a String here, unlike the Integer modelId in the dealer callback classes. Gson
+     * stores a JSON number such as 512 as the text "512", so comparing it with the Integer form
+     * needs one side converted.
+     */
+    @SerializedName("modelId")
+    @Expose
+    private String modelId;
+    @SerializedName("priceRnge")
+    @Expose
+    private String priceRnge;
+    @SerializedName("bodyType")
+    @Expose
+    private String bodyType;
+    @SerializedName("ctaText")
+    @Expose
+    private String ctaText;
+    @SerializedName("displayCtaText")
+    @Expose
+    private String displayCtaText;
+    @SerializedName("formTitle")
+    @Expose
+    private String formTitle;
+    /**
+     * This is also a String. A numeric JSON value arrives as its text form.
+     */
+    @SerializedName("carVariantId")
+    @Expose
+    private String carVariantId;
+    @SerializedName("modelLoanUrl")
+    @Expose
+    private String modelLoanUrl;
+    /**
+     * Both lists stay null when their keys are absent. An empty JSON array gives an empty list.
+     * The setters keep the list they are given rather than a copy.
+     */
+    @SerializedName("purpose")
+    @Expose
+    private List<Purpose> purpose = null;
+    @SerializedName("profession")
+    @Expose
+    private List<Profession> profession = null;
+
+    /**
+     * These boxed Booleans are null when absent. Unboxing one straight into a condition throws
+     * NullPointerException.
+     */
+    @SerializedName("applicableForloEMI")
+    @Expose
+    private Boolean applicableForloEMI;
+
+    @SerializedName("showThankYouScreen")
+    @Expose
+    private Boolean showThankYouScreen;
+
+    @SerializedName("termsAndConditionKey")
+    @Expose
+    private String termsAndConditionKey;
+    /**
+     * This is a boxed Integer, the same as in the dealer callback classes. It is null when the key
+     * is missing.
+     */
+    @Expose
+    @SerializedName("generateORPLead")
+    private Integer generateORPLead;
+
+    @SerializedName("displayInnerCtaText")
+    @Expose
+    private String displayInnerCtaText;
+
+    @SerializedName("innerCtaText")
+    @Expose
+    private String innerCtaText;
+
+    public String getModelLoanUrl() {
+        return modelLoanUrl;
+    }
+
+    public void setModelLoanUrl(String modelLoanUrl) {
+        this.modelLoanUrl = modelLoanUrl;
+    }
+
+    public String getModelName() {
+        return modelName;
+    }
+
+    public void setModelName(String modelName) {
+        this.modelName = modelName;
+    }
+
+    public String getModelSlug() {
+        return modelSlug;
+    }
+
+    public void setModelSlug(String modelSlug) {
+        this.modelSlug = modelSlug;
+    }
+
+    public Integer getGenerateORPLead() {
+        return generateORPLead;
+    }
+
+    public void setGenerateORPLead(Integer generateORPLead) {
+        this.generateORPLead = generateORPLead;
+    }
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public String getModelId() {
+        return modelId;
+    }
+
+    public void setModelId(String modelId) {
+        this.modelId = modelId;
+    }
+
+    public String getInnerCtaText() {
+        return innerCtaText;
+    }
+
+    public void setInnerCtaText(String innerCtaText) {
+        this.innerCtaText = innerCtaText;
+    }
+
+    public String getPriceRnge() {
+        return priceRnge;
+    }
+
+    public void setPriceRnge(String priceRnge) {
+        this.priceRnge = priceRnge;
+    }
+
+    public String getBodyType() {
+        return bodyType;
+    }
+
+    public void setBodyType(String bodyType) {
+        this.bodyType = bodyType;
+    }
+
+    public String getCtaText() {
+        return ctaText;
+    }
+
+    public void setCtaText(String ctaText) {
+        this.ctaText = ctaText;
+    }
+
+    public String getFormTitle() {
+        return formTitle;
+    }
+
+    public void setFormTitle(String formTitle) {
+        this.formTitle = formTitle;
+    }
+
+    public String getCarVariantId() {
+        return carVariantId;
+    }
+
+    public void setCarVariantId(String carVariantId) {
+        this.carVariantId = carVariantId;
+    }
+
+    /**
+     * This returns the stored list itself, so a caller that changes it also changes this object.
+     */
+    public List<Purpose> getPurpose() {
+        return purpose;
+    }
+
+    public void setPurpose(List<Purpose> purpose) {
+        this.purpose = purpose;
+    }
+
+    public List<Profession> getProfession() {
+        return profession;
+    }
+
+    public void setProfession(List<Profession> profession) {
+        this.profession = profession;
+    }
+
+    public String getDealerTitle() {
+        return dealerTitle;
+    }
+
+    public void setDealerTitle(String dealerTitle) {
+        this.dealerTitle = dealerTitle;
+    }
+
+    public String getCityId() {
+        return cityId;
+    }
+
+    public void setCityId(String cityId) {
+        this.cityId = cityId;
+    }
+
+    public Boolean getApplicableForloEMI() {
+        return applicableForloEMI;
+    }
+
+    public void setApplicableForloEMI(Boolean applicableForloEMI) {
+        this.applicableForloEMI = applicableForloEMI;
+    }
+
+    public Boolean getShowThankYouScreen() {
+        return showThankYouScreen;
+    }
+
+    public void setShowThankYouScreen(Boolean showThankYouScreen) {
+        this.showThankYouScreen = showThankYouScreen;
+    }
+
+    public String getTermsAndConditionKey() {
+        return termsAndConditionKey;
+    }
+
+    public void setTermsAndConditionKey(String termsAndConditionKey) {
+        this.termsAndConditionKey = termsAndConditionKey;
+    }
+
+    public String getDisplayCtaText() {
+        return displayCtaText;
+    }
+
+    public void setDisplayCtaText(String displayCtaText) {
+        this.displayCtaText = displayCtaText;
+    }
+
+    public String getDisplayInnerCtaText() {
+        return displayInnerCtaText;
+    }
+
+    public void setDisplayInnerCtaText(String displayInnerCtaText) {
+        this.displayInnerCtaText = displayInnerCtaText;
+    }
+}

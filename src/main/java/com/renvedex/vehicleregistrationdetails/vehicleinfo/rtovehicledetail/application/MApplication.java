@@ -1,0 +1,54 @@
+package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.application;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.multidex.MultiDex;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.InterstitialAd;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.database.AppDatabase;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.ModelCity;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.AppOpenManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps process-wide state: the app-open ad manager, and an in-memory city list that starts empty
+ * on every process start.
+ */
+public class MApplication extends Application {
+    private static AppOpenManager appOpenManager;
+    public List<ModelCity> listCity;
+
+    private InterstitialAd interstitial;
+    private final String[] device_test_id = {"A7B9C36", "CCA88", "9652"};
+
+    /**
+     * Returns the dl_info.db database, not the VEHICLE_DATABASE.db one from
+     * AppDatabase.getDatabase.
+     */
+    public AppDatabase getAppDatabase() {
+        return AppDatabase.getDatabaseDL(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        listCity = new ArrayList<>();
+        appOpenManager = new AppOpenManager(this);
+        AudienceNetworkAds.initialize(this);
+
+    }
+
+    /**
+     * attachBaseContext runs before onCreate, so MultiDex is installed before any class from a
+     * secondary dex file is loaded.
+     */
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+}
