@@ -14,6 +14,8 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.application.MApplication;
+
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import java.util.ArrayList;
@@ -129,7 +131,7 @@ public class Constant {
     public static boolean isFirstRunApp(Context context) {
 
         if (context == null) {
-            context = MyApplication.getInstance();
+            context = MApplication.getInstance();
         }
 
         SharedPreferences sharedpreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -140,7 +142,7 @@ public class Constant {
     public static void isFirstRunAppUpdate(Context context,boolean response) {
 
         if (context == null) {
-            context = MyApplication.getInstance();
+            context = MApplication.getInstance();
         }
 
         SharedPreferences sharedpreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -155,7 +157,7 @@ public class Constant {
      */
     public static void updateNameAndGender(Context context,int gender,String naem) {
         if (context == null) {
-            context = MyApplication.getInstance();
+            context = MApplication.getInstance();
         }
         SharedPreferences sharedpreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         sharedpreferences.edit().putInt(GENDER_PREF_KEY, gender).putString(NAME_PREF_KEY,naem).apply();
@@ -167,7 +169,7 @@ public class Constant {
     public static String getUserName(Context context) {
 
         if (context == null) {
-            context = MyApplication.getInstance();
+            context = MApplication.getInstance();
         }
         SharedPreferences sharedpreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         String response = sharedpreferences.getString(NAME_PREF_KEY, "No Name");
@@ -179,7 +181,7 @@ public class Constant {
     public static int getGender(Context context) {
 
         if (context == null) {
-            context = MyApplication.getInstance();
+            context = MApplication.getInstance();
         }
         SharedPreferences sharedpreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         int response = sharedpreferences.getInt(GENDER_PREF_KEY, 1);
@@ -192,7 +194,7 @@ public class Constant {
     public static boolean isLoaded(Context context) {
 
         if (context == null) {
-            context = MyApplication.getInstance();
+            context = MApplication.getInstance();
         }
 
         SharedPreferences sharedpreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -203,7 +205,7 @@ public class Constant {
     public static void isLoadedUpdate(Context context,boolean response) {
 
         if (context == null) {
-            context = MyApplication.getInstance();
+            context = MApplication.getInstance();
         }
 
         SharedPreferences sharedpreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -218,7 +220,7 @@ public class Constant {
      */
     public static boolean GetTermsCondition(Context context){
         if (context == null) {
-            context = MyApplication.getInstance();
+            context = MApplication.getInstance();
         }
         SharedPreferences sharedpreferences = context.getSharedPreferences(PREF_TERM, Context.MODE_PRIVATE);
         boolean response = sharedpreferences.getBoolean(CONDITION, false);
@@ -226,7 +228,7 @@ public class Constant {
     }
     public static void SetTermsCondition(Context context,boolean response){
         if (context == null) {
-            context = MyApplication.getInstance();
+            context = MApplication.getInstance();
         }
         SharedPreferences sharedpreferences = context.getSharedPreferences(PREF_TERM, Context.MODE_PRIVATE);
         sharedpreferences.edit().putBoolean(CONDITION, response).apply();
@@ -236,7 +238,7 @@ public class Constant {
     public static void updateEmojiCounter(Context context,int count) {
 
         if (context == null) {
-            context = MyApplication.getInstance();
+            context = MApplication.getInstance();
         }
 
         SharedPreferences sharedpreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -251,7 +253,7 @@ public class Constant {
     public static int getEmojiCounter(Context context) {
 
         if (context == null) {
-            context = MyApplication.getInstance();
+            context = MApplication.getInstance();
         }
 
         SharedPreferences sharedpreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -282,7 +284,7 @@ public class Constant {
     public static boolean isSpeakerEnable(Context context) {
 
         if (context == null) {
-            context = MyApplication.getInstance();
+            context = MApplication.getInstance();
         }
 
         SharedPreferences sharedpreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -293,7 +295,7 @@ public class Constant {
     public static void updateAudioMode(Context context,boolean isSpeaker) {
 
         if (context == null) {
-            context = MyApplication.getInstance();
+            context = MApplication.getInstance();
         }
 
         SharedPreferences sharedpreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);

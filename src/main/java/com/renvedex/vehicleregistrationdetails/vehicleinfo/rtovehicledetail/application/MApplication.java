@@ -20,6 +20,7 @@ import java.util.List;
  */
 public class MApplication extends Application {
     private static AppOpenManager appOpenManager;
+    private static MApplication instance;
     public List<ModelCity> listCity;
 
     private InterstitialAd interstitial;
@@ -29,6 +30,10 @@ public class MApplication extends Application {
      * Returns the dl_info.db database, not the VEHICLE_DATABASE.db one from
      * AppDatabase.getDatabase.
      */
+    public static MApplication getInstance() {
+        return instance;
+    }
+
     public AppDatabase getAppDatabase() {
         return AppDatabase.getDatabaseDL(this);
     }
@@ -36,6 +41,7 @@ public class MApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         listCity = new ArrayList<>();
         appOpenManager = new AppOpenManager(this);
         AudienceNetworkAds.initialize(this);

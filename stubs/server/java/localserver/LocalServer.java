@@ -1,0 +1,143 @@
+/*
+ * Local replacement server for the app's remote services (stand-in, stubs/server). Each service
+ * class registers its endpoints here and answers from a small data file in stubs/server/data.
+ * The app reaches it through the native-lib stand-in, whose addresses start with RTO_SERVER_URL.
+ * Start by hand: see README.md. Tests start it in-process with LocalServer.start().
+ */
+package localserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class LocalServer {
+    /** One endpoint: gets the request, answers with a status and a body. */
+    public interface Endpoint {
+        Response handle(Request request) throws IOException;
+    }
+
+    public static final class Request {
+        public final String method;
+        public final Map<String, String> query;
+        public final String body;
+
+        Request(String method, Map<String, String> query, String body) {
+            this.method = method;
+            this.query = query;
+            this.body = body;
+        }
+
+        /** Form fields of an application/x-www-form-urlencoded body. */
+        public Map<String, String> form() {
+            return parse(body);
+        }
+
+        public JsonElement json() {
+            return JsonParser.parseString(body);
+        }
+    }
+
+    public static final class Response {
+        final int status;
+        final String contentType;
+        final String body;
+
+        public Response(int status, String contentType, String body) {
+            this.status = status;
+            this.contentType = contentType;
+            this.body = body;
+        }
+
+        public static Response json(int status, JsonElement body) {
+            return new Response(status, "application/json", body.toString());
+        }
+    }
+
+    private static HttpServer server;
+
+    private LocalServer() {
+    }
+
+    /** Starts the server once per process on the port of RTO_SERVER_URL (default 8089). */
+    public static synchronized void start() throws IOException {
+        if (server != null) {
+            return;
+        }
+        String base = System.getenv().getOrDefault("RTO_SERVER_URL", "http://127.0.0.1:8089/");
+        int port = URI.create(base).getPort();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        register();
+        server.start();
+    }
+
+    /** Each service of the app adds its endpoints here. */
+    private static void register() {
+    }
+
+    static void add(String path, Endpoint endpoint) {
+        server.createContext(path, exchange -> serve(exchange, endpoint));
+    }
+
+    private static void serve(HttpExchange exchange, Endpoint endpoint) throws IOException {
+        Response response;
+        try (InputStream in = exchange.getRequestBody()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            Request request = new Request(exchange.getRequestMethod(),
+                    parse(exchange.getRequestURI().getRawQuery()), body);
+            response = endpoint.handle(request);
+        } catch (RuntimeException e) {
+            response = new Response(400, "text/plain", String.valueOf(e.getMessage()));
+        }
+        byte[] bytes = response.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", response.contentType + "; charset=utf-8");
+        exchange.sendResponseHeaders(response.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static Map<String, String> parse(String encoded) {
+        Map<String, String> values = new LinkedHashMap<>();
+        if (encoded == null || encoded.isEmpty()) {
+            return values;
+        }
+        for (String pair : encoded.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            values.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return values;
+    }
+
+    /** Reads a data file of stubs/server/data. */
+    static JsonElement data(String name) throws IOException {
+        Path path = Paths.get(System.getProperty("rto.server.data", "stubs/server/data"), name);
+        try (Reader reader = Files.newBufferedReader(path, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        start();
+        System.out.println("Local replacement server listening on port " + server.getAddress().getPort());
+    }
+}
