@@ -61,6 +61,18 @@ android_resource_apk=$target/resources.ap_
 android_custom_package=$pkg
 PROPS
 
+# The fixed hosts in the app's code (remote config, city list, IP look-up) reach the local
+# replacement server through a hosts file (jdk.net.hosts.file) and a key store whose certificate
+# the test JVM trusts (javax.net.ssl.trustStore); see README.
+server_dir=$target/localserver
+mkdir -p "$server_dir"
+echo "127.0.0.1 config.example files.example ip-api.com" > "$server_dir/hosts"
+if [ ! -f "$server_dir/keystore.p12" ]; then
+  "$java_home/bin/keytool" -genkeypair -keystore "$server_dir/keystore.p12" -storetype PKCS12 \
+    -storepass localserver -keypass localserver -alias localserver -keyalg RSA -keysize 2048 -validity 3650 \
+    -dname "CN=config.example" -ext "SAN=dns:config.example,dns:files.example,dns:ip-api.com" >/dev/null 2>&1
+fi
+
 if [ -d "$root/stubs/native-lib" ]; then
   gcc -shared -fPIC -O2 -I"$java_home/include" -I"$java_home/include/linux" \
     -o "$target/native/libnative-lib.so" "$root"/stubs/native-lib/*.c

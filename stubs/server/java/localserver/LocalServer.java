@@ -10,6 +10,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,8 +24,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class LocalServer {
     /** One endpoint: gets the request, answers with a status and a body. */
@@ -68,21 +76,48 @@ public final class LocalServer {
         }
     }
 
-    private static HttpServer server;
+    private static final List<HttpServer> servers = new ArrayList<>();
 
     private LocalServer() {
     }
 
-    /** Starts the server once per process on the port of RTO_SERVER_URL (default 8089). */
+    /**
+     * Starts the server once per process on the port of RTO_SERVER_URL (default 8089). When the
+     * system property rto.server.keystore names a PKCS12 key store (password rto.server.password),
+     * it also answers plain HTTP on port 80 and HTTPS on port 443, for the fixed hosts in the app's
+     * code that the hosts file given by jdk.net.hosts.file points at this machine.
+     */
     public static synchronized void start() throws IOException {
-        if (server != null) {
+        if (!servers.isEmpty()) {
             return;
         }
         String base = System.getenv().getOrDefault("RTO_SERVER_URL", "http://127.0.0.1:8089/");
-        int port = URI.create(base).getPort();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        servers.add(HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(base).getPort()), 0));
+        String keystore = System.getProperty("rto.server.keystore");
+        if (keystore != null) {
+            servers.add(HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0));
+            HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(tls(keystore, System.getProperty("rto.server.password", ""))));
+            servers.add(https);
+        }
         register();
-        server.start();
+        for (HttpServer server : servers) {
+            server.start();
+        }
+    }
+
+    private static SSLContext tls(String keystore, String password) throws IOException {
+        try (InputStream in = Files.newInputStream(Paths.get(keystore))) {
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            store.load(in, password.toCharArray());
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, password.toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), null, null);
+            return context;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     /** Each service of the app adds its endpoints here. */
@@ -90,7 +125,9 @@ public final class LocalServer {
     }
 
     static void add(String path, Endpoint endpoint) {
-        server.createContext(path, exchange -> serve(exchange, endpoint));
+        for (HttpServer server : servers) {
+            server.createContext(path, exchange -> serve(exchange, endpoint));
+        }
     }
 
     private static void serve(HttpExchange exchange, Endpoint endpoint) throws IOException {
@@ -138,6 +175,8 @@ public final class LocalServer {
 
     public static void main(String[] args) throws IOException {
         start();
-        System.out.println("Local replacement server listening on port " + server.getAddress().getPort());
+        for (HttpServer server : servers) {
+            System.out.println("Local replacement server listening on port " + server.getAddress().getPort());
+        }
     }
 }
