@@ -39,6 +39,12 @@ for aar in "$target"/aars/*.aar; do
   fi
 done
 
+# Asset database rto_office.db, built from its readable SQL in src/main/db.
+mkdir -p "$root/src/main/assets"
+rm -f "$root/src/main/assets/rto_office.db"
+python3 -c 'import sqlite3, sys; db = sqlite3.connect(sys.argv[2]); db.executescript(open(sys.argv[1]).read()); db.commit(); db.close()' \
+  "$root/src/main/db/rto_office.sql" "$root/src/main/assets/rto_office.db"
+
 extra=$(IFS=:; echo "${packages[*]}")
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")

@@ -149,9 +149,8 @@ public class AdapterRtoOffice extends BaseAdapter implements StickyListHeadersAd
         } else {
 
             for (RtoOffice data : officeList) {
-                // Only the district is lowercased, so a query must be lowercase to match: "pu"
-                // matches "Pune", but "Pu" does not.
-                if (data.getDistrict().toLowerCase().contains(charText)) {
+                // District and query are both lowercased, so "pu" and "Pu" match "Pune".
+                if (data.getDistrict().toLowerCase().contains(charText.toString().toLowerCase())) {
                     arrayList.add(data);
                 }
             }

@@ -10,6 +10,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.database.AppDatabase;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.ModelCity;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.AppOpenManager;
+import com.yandex.metrica.YandexMetrica;
+import com.yandex.metrica.YandexMetricaConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +44,8 @@ public class MApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The screens' YandexMetrica.reportEvent calls throw until Metrica is activated.
+        YandexMetrica.activate(this, YandexMetricaConfig.newConfigBuilder("5f0e8a52-3c1d-4b7a-9e2f-6a4d0c7b1e93").build());
         listCity = new ArrayList<>();
         appOpenManager = new AppOpenManager(this);
         AudienceNetworkAds.initialize(this);
