@@ -39,6 +39,8 @@ import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util.Utils;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Speed display screen. Its views come from ButterKnife binding in onCreateView, and every ad
@@ -121,6 +123,12 @@ public class DigitalFragment extends Fragment implements GoogleAdListener {
                 }
             });
 
+            btnstarttracking.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    onClStartStopClick();
+                }
+            });
             clstart.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -153,6 +161,18 @@ public class DigitalFragment extends Fragment implements GoogleAdListener {
 
 
         return view;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
     }
 
     @Override
@@ -220,7 +240,8 @@ public class DigitalFragment extends Fragment implements GoogleAdListener {
         tvGotIt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                PreferencesSettings.savePref(getActivity(), "is_mirror_view_open_digital", true);
+                alertDialog.dismiss();
             }
         });
 
@@ -258,10 +279,12 @@ public class DigitalFragment extends Fragment implements GoogleAdListener {
     }
 
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void setClockTime(TimerSyncEvent event) {
         txtduration.setText(event.getSyncStatusMessage());
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void setStartStop(StartStopTrackingEvent event) {
 
         // Any status other than "start" resets the view, and a null status throws
@@ -296,9 +319,14 @@ public class DigitalFragment extends Fragment implements GoogleAdListener {
     }
 
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void setSpeed(SpeedSyncEvent event) {
         updateSpeedUnit();
         event.equals("item");
+        speedometer.updateSpeed(event.getCurrentSpeed().intValue());
+        txtdisplaymaxspeed.setText(event.getMaxSpeed());
+        txtavgspeed.setText(event.getAvgSpeed());
+        txtdisplaydistance.setText(event.getDistance());
         txtunitdistance.setText(event.getDistanceUnit());
 
     }
@@ -326,6 +354,7 @@ public class DigitalFragment extends Fragment implements GoogleAdListener {
     }
 
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void setSpeedUnit(SpeedUnitChangeEvent event) {
         updateSpeedUnit();
     }

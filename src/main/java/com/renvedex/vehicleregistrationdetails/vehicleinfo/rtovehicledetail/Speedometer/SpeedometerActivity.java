@@ -240,6 +240,7 @@ public class SpeedometerActivity extends AppCompatActivity implements GPSCallbac
         setGPSEnabled(lm.isProviderEnabled(LocationManager.GPS_PROVIDER));
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void setStartStop(StartStopTrackingEvent paramStartStopTrackingEvent) {
         // Only the exact text "start" starts tracking; anything else is treated as stop.
         if (paramStartStopTrackingEvent.getSyncStatus().equals("start")) {
@@ -477,6 +478,7 @@ public class SpeedometerActivity extends AppCompatActivity implements GPSCallbac
     @Override
     public void onStart() {
         super.onStart();
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -714,6 +716,7 @@ public class SpeedometerActivity extends AppCompatActivity implements GPSCallbac
                 // These static fields are updated each tick, but the posted timer text uses hrs,
                 // minutes and seconds from diff above.
                 activity.MillisecondTime = System.currentTimeMillis() - activity.StartTime;
+                activity.time = activity.MillisecondTime;
                 activity.UpdateTime = activity.TimeBuff + activity.MillisecondTime;
 
                 MilliSeconds = (int) (UpdateTime % 1000);
@@ -729,9 +732,9 @@ public class SpeedometerActivity extends AppCompatActivity implements GPSCallbac
                 EventBus.getDefault().post(new TimerSyncEvent(String.format(Locale.ENGLISH, "%02d", hrs) + ":" + String.format(Locale.ENGLISH, "%02d", minutes) + ":" + String.format(Locale.ENGLISH, "%02d", seconds)));
 
 
-                // The task reposts itself with no delay and runs until removeCallbacks removes it.
+                // The task reposts itself every second and runs until removeCallbacks removes it.
                 // If an exception is caught below, it is not reposted and the timer stops.
-                activity.handler.postDelayed(this, 0);
+                activity.handler.postDelayed(this, 1000);
             } catch (Exception e) {
                 String error=e.getMessage();
                 Log.d("list", error);
