@@ -241,6 +241,7 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
                         } else {
                             wrongThisQuestion = 1;
                         }
+                        countDownTimer.cancel();
                         countDownTimer.onFinish();
 
 
@@ -270,6 +271,7 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
                     } else {
                         wrongThisQuestion = 1;
                     }
+                    countDownTimer.cancel();
                     countDownTimer.onFinish();
 
                         Thread.sleep(1000);

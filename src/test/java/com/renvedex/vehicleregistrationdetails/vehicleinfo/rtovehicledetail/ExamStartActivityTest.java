@@ -1,0 +1,106 @@
+package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.QueOption;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.RTOEXAMsItem;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Task.GenDBHelper;
+import com.yandex.metrica.YandexMetrica;
+import com.yandex.metrica.YandexMetricaConfig;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExamStartActivityTest {
+
+    @Before
+    public void activateAnalytics() {
+        // The screens report to YandexMetrica, which throws until it is activated.
+        YandexMetrica.activate(RuntimeEnvironment.getApplication(), YandexMetricaConfig
+                .newConfigBuilder("4b2a9f3e-1c2d-4e5f-8a9b-0c1d2e3f4a5b").withStatisticsSending(false).build());
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the right option of the shown question, or a wrong one. */
+    private static void answer(ExamStartActivity exam, boolean right) {
+        int[] labels = {R.id.tv_option_1, R.id.tv_option_2, R.id.tv_option_3};
+        for (RTOEXAMsItem item : exam.users) {
+            if (!item.getQuestion().equals(text(exam, R.id.tv_qus_value))) continue;
+            for (int i = 0; i < 3; i++) {
+                QueOption option = item.getQueOptions().get(i);
+                if (option.getOption().equals(item.getCorrectAnswer()) == right) {
+                    exam.findViewById(labels[i]).performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+        }
+    }
+
+    @Test
+    public void fifteenTimedQuestionsAreScoredSavedAndShownAsPassed() {
+        ExamActivity intro = Robolectric.buildActivity(ExamActivity.class).setup().get();
+        intro.findViewById(R.id.tv_start_exam).performClick();
+        Intent started = shadowOf(intro).getNextStartedActivity();
+        assertEquals(ExamStartActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(intro.isFinishing());
+
+        ExamStartActivity exam = Robolectric.buildActivity(ExamStartActivity.class, started).setup().get();
+        assertEquals("Que-1", text(exam, R.id.tv_qus));
+        int before = Integer.parseInt(text(exam, R.id.tv_timer));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(before - 10, Integer.parseInt(text(exam, R.id.tv_timer)));
+
+        // The first question runs out of time: the next one comes, nothing is scored.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
+        assertEquals("Que-2", text(exam, R.id.tv_qus));
+        assertEquals("0/15", text(exam, R.id.tv_correct_ans));
+
+        answer(exam, false);
+        assertEquals("Que-3", text(exam, R.id.tv_qus));
+        assertEquals("1/15", text(exam, R.id.tv_wrong_ans));
+        for (int q = 3; q <= 14; q++) {
+            answer(exam, true);
+        }
+
+        assertTrue(exam.isFinishing());
+        Intent result = shadowOf(exam).getNextStartedActivity();
+        assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(15, result.getIntExtra("Count", 0));
+        assertEquals(12, result.getIntExtra("Right", 0));
+        assertEquals(1, result.getIntExtra("Wrong", 0));
+        try (Cursor cursor = new GenDBHelper(RuntimeEnvironment.getApplication())
+                .getCursor("select cright, cwrong, cans, cdate, Result from RTOHISTORY")) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("12", cursor.getString(0));
+            assertEquals("1", cursor.getString(1));
+            assertEquals("15", cursor.getString(2));
+            assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()), cursor.getString(3));
+            assertEquals("Pass", cursor.getString(4));
+        }
+
+        ResultActivity shown = Robolectric.buildActivity(ResultActivity.class, result).setup().get();
+        assertEquals("Congradulation", text(shown, R.id.tv_cong_msg));
+        assertEquals("12/15", text(shown, R.id.tv_result));
+        assertEquals(shown.getString(R.string.correct_ans) + ":12", text(shown, R.id.tv_right_ans));
+    }
+}
