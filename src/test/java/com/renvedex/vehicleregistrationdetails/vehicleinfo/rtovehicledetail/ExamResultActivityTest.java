@@ -12,10 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Task.GenDBHelper;
-import com.yandex.metrica.YandexMetrica;
-import com.yandex.metrica.YandexMetricaConfig;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,13 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExamResultActivityTest {
-
-    @Before
-    public void activateAnalytics() {
-        // The screens report to YandexMetrica, which throws until it is activated.
-        YandexMetrica.activate(RuntimeEnvironment.getApplication(), YandexMetricaConfig
-                .newConfigBuilder("4b2a9f3e-1c2d-4e5f-8a9b-0c1d2e3f4a5b").withStatisticsSending(false).build());
-    }
 
     private static void saveExam(GenDBHelper db, String right, String wrong, String date, String result) {
         ContentValues row = new ContentValues();

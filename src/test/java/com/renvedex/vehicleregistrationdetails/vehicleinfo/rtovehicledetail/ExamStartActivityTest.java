@@ -12,14 +12,11 @@ import android.widget.TextView;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.QueOption;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.RTOEXAMsItem;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Task.GenDBHelper;
-import com.yandex.metrica.YandexMetrica;
-import com.yandex.metrica.YandexMetricaConfig;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,13 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExamStartActivityTest {
-
-    @Before
-    public void activateAnalytics() {
-        // The screens report to YandexMetrica, which throws until it is activated.
-        YandexMetrica.activate(RuntimeEnvironment.getApplication(), YandexMetricaConfig
-                .newConfigBuilder("4b2a9f3e-1c2d-4e5f-8a9b-0c1d2e3f4a5b").withStatisticsSending(false).build());
-    }
 
     private static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

@@ -11,26 +11,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.RTOEXAMsItem;
-import com.yandex.metrica.YandexMetrica;
-import com.yandex.metrica.YandexMetricaConfig;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTOExamPrepareActivityTest {
-
-    @Before
-    public void activateAnalytics() {
-        // The screens report to YandexMetrica, which throws until it is activated.
-        YandexMetrica.activate(RuntimeEnvironment.getApplication(), YandexMetricaConfig
-                .newConfigBuilder("4b2a9f3e-1c2d-4e5f-8a9b-0c1d2e3f4a5b").withStatisticsSending(false).build());
-    }
 
     private static String text(RTOExamPrepareActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.yandex.metrica.YandexMetrica;
-import com.yandex.metrica.YandexMetricaConfig;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,13 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultActivityTest {
-
-    @Before
-    public void activateAnalytics() {
-        // The screens report to YandexMetrica, which throws until it is activated.
-        YandexMetrica.activate(RuntimeEnvironment.getApplication(), YandexMetricaConfig
-                .newConfigBuilder("4b2a9f3e-1c2d-4e5f-8a9b-0c1d2e3f4a5b").withStatisticsSending(false).build());
-    }
 
     private static ResultActivity show(int right, int wrong) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class)
