@@ -87,6 +87,7 @@ public final class LocalServer {
 
     /** Each service of the app adds its endpoints here. */
     private static void register() {
+        VehicleService.register();
     }
 
     static void add(String path, Endpoint endpoint) {

@@ -97,8 +97,8 @@ public class RC_DetailItemActivity extends AppCompatActivity implements GoogleAd
     ArrayList<ChallanDetail> listVehilse1;
 
     /**
-     * Set only in onBackPressed. OnAdClose finishes the screen only when this is true, so an ad
-     * closing for any other reason leaves the screen open.
+     * Set only in onBackPressed. OnAdClose and OnAdError finish the screen only when this is true,
+     * so an ad closing for any other reason leaves the screen open.
      */
     boolean isBack = false;
 
@@ -256,8 +256,9 @@ public class RC_DetailItemActivity extends AppCompatActivity implements GoogleAd
                 ownlist3.add(ownmapnew15);
 
                 // Cleared after use so the next opening of this screen does not take this path
-                // unless the flag is set again. blist is not cleared here.
+                // unless the flag is set again; the next lookup is saved again.
                 RTODetailsActivity.bclist = false;
+                HistoryFragment.history = false;
 
 
             } else if (RTODetailsActivity.blist) {
@@ -389,6 +390,7 @@ public class RC_DetailItemActivity extends AppCompatActivity implements GoogleAd
                 ownmapnew15.put("other", UnloadWeight);
                 ownmapnew15.put("str", "Load/Unload");
                 ownlist3.add(ownmapnew15);
+                RTODetailsActivity.blist = false;
 
             }
             // This and the service card open the same URL, from Utils.getCustomTabUrlcare.
@@ -508,7 +510,8 @@ public class RC_DetailItemActivity extends AppCompatActivity implements GoogleAd
     }
 
     /**
-     * Called for any interstitial close. It finishes only after a back press, because of isBack.
+     * Called for any interstitial close; OnAdError does the same when no ad can be shown. It
+     * finishes only after a back press, because of isBack.
      */
     @Override
     public void OnAdClose() {
@@ -519,7 +522,9 @@ public class RC_DetailItemActivity extends AppCompatActivity implements GoogleAd
 
     @Override
     public void OnAdError(int i) {
-
+        if (isBack) {
+            finish();
+        }
     }
 
     /**

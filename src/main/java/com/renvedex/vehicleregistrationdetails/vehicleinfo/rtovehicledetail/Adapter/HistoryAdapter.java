@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * Lists saved challan lookups. The caller's list is edited in place by delete and filter. tempList
- * is a copy taken once, at construction, and is what an empty search restores.
+ * is a copy taken at construction, less deleted rows, and is what an empty search restores.
  */
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHolder> {
     ArrayList<ChallanModel> list;
@@ -32,8 +32,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         this.list = list;
         context1 = context;
         this.dtvehicle = dtvehicle;
-        // The snapshot is taken only here. Later deletions from list do not touch it, so clearing
-        // the search brings back every item present at construction.
+        // The snapshot is taken only here; deletions remove their row from it too, so clearing
+        // the search brings back every item still stored.
         tempList.addAll(list);
     }
 
@@ -56,21 +56,23 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Hands the callback the whole current list, not the tapped row's model.
-                dtvehicle.click(list);
+                // Hands the callback the tapped row's model, in a list of one.
+                dtvehicle.click(new ArrayList<>(list.subList(position, position + 1)));
             }
         });
         holder.iv_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Removes by the position captured when this row was bound, and passes that same
-                // index to DeleteIdAsyn.
+                // Removes by the position captured when this row was bound. The snapshot keeps the
+                // stored order, so the row's index there is the one DeleteIdAsyn needs.
+                int row = tempList.indexOf(model);
+                tempList.remove(row);
                 list.remove(position);
                 notifyItemRemoved(position);
                 // Rebinds the rows after the removed one so that their listeners capture the
                 // shifted positions.
                 notifyItemRangeChanged(position, list.size());
-                new DeleteIdAsyn(context1, position).execute();
+                new DeleteIdAsyn(context1, row).execute();
             }
         });
     }

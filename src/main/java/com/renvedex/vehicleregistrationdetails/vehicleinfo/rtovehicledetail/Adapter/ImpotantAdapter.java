@@ -47,8 +47,7 @@ public class ImpotantAdapter extends
 
     @Override
     public int getGroupItemCount() {
-        // Reports zero groups to the base adapter.
-        return 0;
+        return 1;
     }
 
     @Override

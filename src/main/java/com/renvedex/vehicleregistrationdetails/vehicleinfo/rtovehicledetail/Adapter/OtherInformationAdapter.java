@@ -46,8 +46,7 @@ public class OtherInformationAdapter extends
 
     @Override
     public int getGroupItemCount() {
-        // Reports zero groups to the base adapter.
-        return 0;
+        return 1;
     }
 
     @Override

@@ -26,7 +26,7 @@ public class OwnershipDetailAdapter extends ExpandableRecyclerView.Adapter<Owner
 
     @Override
     public int getGroupItemCount() {
-        return 0;
+        return 1;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class VehicleDetailAdapter extends ExpandableRecyclerView.Adapter<Vehicle
 
     @Override
     public int getGroupItemCount() {
-        return 0;
+        return 1;
     }
 
     @Override

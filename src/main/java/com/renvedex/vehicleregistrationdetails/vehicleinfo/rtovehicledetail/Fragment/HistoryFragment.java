@@ -88,7 +88,7 @@ public class HistoryFragment extends Fragment implements CallBackDataVehicle, Da
             // get() waits for FetchDataAsync to finish and returns its result on the calling
             // thread, so the list is ready before the check below. A failure in the task, or a
             // null result, ends in the outer catch and is logged.
-            list=  new FetchDataAsync(getActivity()).execute().get();
+            list= (ArrayList<ChallanModel>) new FetchDataAsync(getActivity()).execute().get();
             if (!list.isEmpty()) {
                 Log.d("listsize",String.valueOf(list.size()));
                 historyrv.setVisibility(View.VISIBLE);

@@ -9,7 +9,8 @@ import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Mode
 import java.util.ArrayList;
 
 /**
- * Stores the first entry of the given list, unless a stored row already has the same make.
+ * Stores the first entry of the given list, unless a stored row already has the same registration
+ * number.
  */
 public class DataBaseAsyn extends AsyncTask<Void,Void, Void> {
     private Context mContext;
@@ -31,9 +32,9 @@ public class DataBaseAsyn extends AsyncTask<Void,Void, Void> {
                     .challanDao().getAllUser();
             boolean check = false;
             for (int i = 0; i < list2.size(); i++) {
-                // Duplicates are matched on make alone. A null make on the new entry throws before
-                // the insert.
-                if (list.get(0).getMake().equals(list2.get(i).getMake())) {
+                // Duplicates are matched on the registration number. A null number on the new entry
+                // throws before the insert.
+                if (list.get(0).getVeh_reg_no().equals(list2.get(i).getVeh_reg_no())) {
                     check = true;
                     break;
                 }
