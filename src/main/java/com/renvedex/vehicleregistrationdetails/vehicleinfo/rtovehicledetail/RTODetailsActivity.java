@@ -67,8 +67,8 @@ public class RTODetailsActivity extends AppCompatActivity implements GoogleAdLis
     ArrayList<ChallanModel> chmlist;
     ArrayList<ChallanDetail> chlist;
     /**
-     * Static, so these outlive this activity instance. The shown code only ever sets them to true;
-     * the ad callbacks read them on every later close or error.
+     * Static, so these outlive this activity instance. Lookups set them to true; RC_DetailItemActivity
+     * clears the one it shows, so later ad closes or errors do not reopen it.
      */
     public static boolean blist=false,bclist=false;
     /**
