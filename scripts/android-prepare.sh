@@ -5,6 +5,7 @@
 set -euo pipefail
 target=$1
 java_home=$2
+loopback=${3:-127.0.0.1}
 root=$(cd "$(dirname "$0")/.." && pwd)
 pkg=com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail
 framework=/usr/share/android-framework-res/framework-res.apk
@@ -68,11 +69,13 @@ android_custom_package=$pkg
 PROPS
 
 # The fixed hosts in the app's code (remote config, city list, IP look-up) reach the local
-# replacement server through a hosts file (jdk.net.hosts.file) and a key store whose certificate
+# replacement server through a hosts file (jdk.net.hosts.file), one per test JVM (fork) and a key store whose certificate
 # the test JVM trusts (javax.net.ssl.trustStore); see README.
 server_dir=$target/localserver
 mkdir -p "$server_dir"
-echo "127.0.0.1 config.example files.example ip-api.com" > "$server_dir/hosts"
+for fork in 1 2 3 4; do
+  echo "$loopback$fork config.example files.example ip-api.com" > "$server_dir/hosts-$fork"
+done
 if [ ! -f "$server_dir/keystore.p12" ]; then
   "$java_home/bin/keytool" -genkeypair -keystore "$server_dir/keystore.p12" -storetype PKCS12 \
     -storepass localserver -keypass localserver -alias localserver -keyalg RSA -keysize 2048 -validity 3650 \

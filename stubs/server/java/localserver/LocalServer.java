@@ -84,7 +84,7 @@ public final class LocalServer {
     /**
      * Starts the server once per process on the port of RTO_SERVER_URL (default 8089). When the
      * system property rto.server.keystore names a PKCS12 key store (password rto.server.password),
-     * it also answers plain HTTP on port 80 and HTTPS on port 443, for the fixed hosts in the app's
+     * it also answers plain HTTP on port 80 and HTTPS on port 443 of the same address, for the fixed hosts in the app's
      * code that the hosts file given by jdk.net.hosts.file points at this machine.
      */
     public static synchronized void start() throws IOException {
@@ -92,11 +92,12 @@ public final class LocalServer {
             return;
         }
         String base = System.getenv().getOrDefault("RTO_SERVER_URL", "http://127.0.0.1:8089/");
-        servers.add(HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(base).getPort()), 0));
+        URI address = URI.create(base);
+        servers.add(HttpServer.create(new InetSocketAddress(address.getHost(), address.getPort()), 0));
         String keystore = System.getProperty("rto.server.keystore");
         if (keystore != null) {
-            servers.add(HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0));
-            HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+            servers.add(HttpServer.create(new InetSocketAddress(address.getHost(), 80), 0));
+            HttpsServer https = HttpsServer.create(new InetSocketAddress(address.getHost(), 443), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(tls(keystore, System.getProperty("rto.server.password", ""))));
             servers.add(https);
         }
