@@ -157,7 +157,7 @@ public class SettingActivity extends AppCompatActivity implements GoogleAdListen
             CvCar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // A privacy tap opens its URL from OnAdClose only.
+                    // A privacy tap opens its URL once the ad closes or fails.
                     isprivacy=true;
                     AdManager.showInterstitialAd(SettingActivity.this, Utils.getIntertitial18tatus(SettingActivity.this));
                 }
@@ -257,10 +257,10 @@ public class SettingActivity extends AppCompatActivity implements GoogleAdListen
                 public void onClick(View view) {
 
                     if (PreferencesSettings.getalarm(SettingActivity.this)) {
-                        imgspeed.setImageDrawable(getResources().getDrawable(R.drawable.ic_on));
+                        imgspeed.setImageDrawable(getResources().getDrawable(R.drawable.ic_off));
                         PreferencesSettings.setMaxSpeedLimit(SettingActivity.this, false);
                     } else {
-                        imgspeed.setImageDrawable(getResources().getDrawable(R.drawable.ic_off));
+                        imgspeed.setImageDrawable(getResources().getDrawable(R.drawable.ic_on));
                         PreferencesSettings.setMaxSpeedLimit(SettingActivity.this, true);
                     }
 
@@ -310,12 +310,15 @@ public class SettingActivity extends AppCompatActivity implements GoogleAdListen
             isBack = false;
         }
         else if(isprivacy) {
+            isprivacy = false;
             Utils.openChromeCustomTabUrl(SettingActivity.this, Utils.getPrivayPolicyUrl(SettingActivity.this));
         }
         else if(isaccount) {
+            isaccount = false;
             startActivity(new Intent(SettingActivity.this, AddAccountOption.class));
         }
         else if(iscategory) {
+            iscategory = false;
             startActivity(new Intent(SettingActivity.this, AddCategory.class));
         }
     }
@@ -328,10 +331,16 @@ public class SettingActivity extends AppCompatActivity implements GoogleAdListen
             finish();
             isBack = false;
         }
+        else if(isprivacy) {
+            isprivacy = false;
+            Utils.openChromeCustomTabUrl(SettingActivity.this, Utils.getPrivayPolicyUrl(SettingActivity.this));
+        }
         else if(isaccount) {
+            isaccount = false;
             startActivity(new Intent(SettingActivity.this, AddAccountOption.class));
         }
         else if(iscategory) {
+            iscategory = false;
             startActivity(new Intent(SettingActivity.this, AddCategory.class));
         }
     }

@@ -56,8 +56,12 @@ public class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.ViewHo
             holder.tvDate.setText(temp);
             holder.tvTime.setText(hm.get("time"));
             holder.tvAccount.setText(hm.get("account"));
-            // The row click listener is attached only in this branch, so it is only set while
-            // images are enabled.
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    clickListener.Vehicle(hm);
+                }
+            });
             if (PreferencesSettings.getshowimg(context)) {
                 // "desc_imgs" holds a comma separated list of image uris
                 String tmpimg = hm.get("desc_imgs");
@@ -73,12 +77,6 @@ public class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.ViewHo
                 // A new four-column layout manager and a new adapter are created on every bind.
                 holder.rvTlImages.setLayoutManager(new GridLayoutManager(context, 4));
                 holder.rvTlImages.setAdapter(adapter);
-                holder.itemView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        clickListener.Vehicle(hm);
-                    }
-                });
             } else {
                 // Only this branch touches the grid's visibility; the branch above never sets it
                 // back to VISIBLE.

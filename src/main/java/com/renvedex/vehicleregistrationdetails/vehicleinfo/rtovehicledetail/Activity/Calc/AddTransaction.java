@@ -90,8 +90,8 @@ public class AddTransaction extends AppCompatActivity implements GoogleAdListene
     public static HashMap<String, String> hmEdit;
     public static boolean stat=false;
     /**
-     * Stays null until the image picker returns a result. Null or empty saves an empty desc_imgs
-     * string.
+     * The row's images in edit mode, otherwise null until the image picker returns a result. Null
+     * or empty saves an empty desc_imgs string.
      */
     ArrayList<Uri> selectionResult=null;
 
@@ -130,6 +130,7 @@ public class AddTransaction extends AppCompatActivity implements GoogleAdListene
                 for (int i = 0; i < arrReceived.length; i++) {
                     s.add(Uri.parse(arrReceived[i]));
                 }
+                selectionResult = s;
                 img = new ImageAdapter(s, this);
                 rvadd.setAdapter(img);
             } else {

@@ -127,7 +127,8 @@ public class ExpenseManager extends AppCompatActivity implements GoogleAdListene
     int selectedMonth = 0;
     /**
      * Result of the "Period" range dialog. A pick with no second date is rejected with a toast. A
-     * full pick changes only the label, shown as "dd-MM-yyyy~dd-MM-yyyy".
+     * full pick is shown as "dd-MM-yyyy~dd-MM-yyyy", becomes date1/date2 in the stored dd/M/yyyy
+     * form and rebuilds the active tab's fragment.
      */
     SlyCalendarDialog.Callback callback = new SlyCalendarDialog.Callback() {
         @Override
@@ -144,6 +145,11 @@ public class ExpenseManager extends AppCompatActivity implements GoogleAdListene
                     String endDate = simpleDate.format(secondDate.getTime());
                     tvselectyear.setText(String.valueOf(startdate + "~" + endDate));
                     tvselectmonth.setVisibility(View.GONE);
+                    SimpleDateFormat stored = new SimpleDateFormat("dd/M/yyyy");
+                    date1 = stored.format(firstDate.getTime());
+                    date2 = stored.format(secondDate.getTime());
+                    boolean stats = tabiconstats.getImageTintList().equals(ColorStateList.valueOf(getResources().getColor(R.color.com_facebook_blue)));
+                    getSupportFragmentManager().beginTransaction().replace(R.id.mainFragContainer, stats ? new StatFragment() : new TimelineFragment(), "Test Fragment").commit();
                 } else {
                     Toast.makeText(ExpenseManager.this, "select Start to End Date", Toast.LENGTH_LONG).show();
                 }
@@ -242,8 +248,8 @@ public class ExpenseManager extends AppCompatActivity implements GoogleAdListene
                             Year = cal.get(Calendar.YEAR);
                             SimpleDateFormat sdf = new SimpleDateFormat("MMMM");
                             // Calendar.MONTH is zero-based, so selectedMonth is 0 for January. The
-                            // value goes into date1/date2 as is, for example "01/0/2024" in
-                            // January.
+                            // stored dates count months from 1, so date1/date2 take selectedMonth + 1,
+                            // for example "01/1/2024" in January.
                             selectedMonth = cal.get(Calendar.MONTH);
                             // Writes back the same month, so cal is unchanged before it is
                             // formatted as the full month name.
@@ -253,8 +259,8 @@ public class ExpenseManager extends AppCompatActivity implements GoogleAdListene
                             tvselectmonth.setText(text2);
                             tvselectyear.setText(String.valueOf(Year));
                             tvselectmonth.setVisibility(View.VISIBLE);
-                            date1 = "01/" + selectedMonth + "/" + Year;
-                            date2 = "31/" + selectedMonth + "/" + Year;
+                            date1 = "01/" + (selectedMonth + 1) + "/" + Year;
+                            date2 = "31/" + (selectedMonth + 1) + "/" + Year;
                             ColorStateList categcode = tabiconstats.getImageTintList();
                             if (categcode.equals(ColorStateList.valueOf(getResources().getColor(R.color.com_facebook_blue)))) {
                                 StatFragment fragment = new StatFragment();
