@@ -267,7 +267,7 @@ public class ExpenseManager extends AppCompatActivity implements GoogleAdListene
                                 FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                                 getSupportFragmentManager().beginTransaction().remove(fragment).commit();
                                 fragmentTransaction.replace(R.id.mainFragContainer, fragment, "Test Fragment");
-                                fragmentTransaction.commitNow();
+                                fragmentTransaction.commit();
                             } else {
                                 TimelineFragment fragment = new TimelineFragment();
                                 FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
