@@ -1,17 +1,11 @@
-// Stand-in for AnyChart's data point (the library is not served): a name and a value.
+// Stand-in for AnyChart's data point (the library is not served): the value a slice is drawn from.
 package com.anychart.chart.common.dataentry;
 
 public class DataEntry {
-    private final String x;
     private final Number value;
 
-    protected DataEntry(String x, Number value) {
-        this.x = x;
+    protected DataEntry(Number value) {
         this.value = value;
-    }
-
-    public String getX() {
-        return x;
     }
 
     public Number getValue() {
