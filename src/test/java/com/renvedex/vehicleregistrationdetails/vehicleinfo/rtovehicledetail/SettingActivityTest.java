@@ -20,28 +20,17 @@ import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Acti
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Task.GenDBHelper;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util.PreferencesSettings;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util.Utils;
-import com.yandex.metrica.YandexMetrica;
-import com.yandex.metrica.YandexMetricaConfig;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
-
-    @Before
-    public void setUp() {
-        // the screens report to YandexMetrica, which throws until it is activated
-        YandexMetrica.activate(RuntimeEnvironment.getApplication(), YandexMetricaConfig.newConfigBuilder(
-                "7a8c3b2e-1f4d-4e6a-9b0c-2d5e8f1a3c7b").withStatisticsSending(false).withLocationTracking(false).build());
-    }
 
     private static int shown(SettingActivity activity, int id) {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();

@@ -17,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.SettingActivity;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Task.GenDBHelper;
-import com.yandex.metrica.YandexMetrica;
-import com.yandex.metrica.YandexMetricaConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,9 +33,6 @@ public class AddNewVehicleActivityTest {
 
     @Before
     public void setUp() {
-        // the screens report to YandexMetrica, which throws until it is activated
-        YandexMetrica.activate(RuntimeEnvironment.getApplication(), YandexMetricaConfig.newConfigBuilder(
-                "7a8c3b2e-1f4d-4e6a-9b0c-2d5e8f1a3c7b").withStatisticsSending(false).withLocationTracking(false).build());
         AddNewVehicleActivity.strveho = "";
     }
 

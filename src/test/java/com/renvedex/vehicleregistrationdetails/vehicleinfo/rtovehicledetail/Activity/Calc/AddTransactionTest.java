@@ -17,15 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Task.GenDBHelper;
 import com.sangcomz.fishbun.ui.album.AlbumActivity;
-import com.yandex.metrica.YandexMetrica;
-import com.yandex.metrica.YandexMetricaConfig;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,9 +37,6 @@ public class AddTransactionTest {
 
     @Before
     public void setUp() {
-        // the screens report to YandexMetrica, which throws until it is activated
-        YandexMetrica.activate(RuntimeEnvironment.getApplication(), YandexMetricaConfig.newConfigBuilder(
-                "7a8c3b2e-1f4d-4e6a-9b0c-2d5e8f1a3c7b").withStatisticsSending(false).withLocationTracking(false).build());
         AddTransaction.account = "";
         AddTransaction.category = "";
         AddTransaction.hmEdit = null;
