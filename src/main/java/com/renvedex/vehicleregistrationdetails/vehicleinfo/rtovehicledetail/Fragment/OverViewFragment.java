@@ -25,6 +25,7 @@ import com.androidnetworking.common.Priority;
 import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.bumptech.glide.Glide;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Fragment.VariantsVersionFragment;
 import com.chaek.android.RatingBar;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -1455,7 +1456,7 @@ public class OverViewFragment extends Fragment implements GoogleAdListener {
     }
 
     /**
-     * Pager adapter for the variant table. It creates one VariantFragment per Child, titled with
+     * Pager adapter for the variant table. It creates one VariantsVersionFragment per Child, titled with
      * that Child's title.
      */
     public class SectionPagerAdapter extends FragmentPagerAdapter {
@@ -1476,10 +1477,10 @@ public class OverViewFragment extends Fragment implements GoogleAdListener {
          */
         @Override
         public Fragment getItem(int position) {
-            VariantFragment variantFragment = new VariantFragment();
+            VariantsVersionFragment variantFragment = new VariantsVersionFragment();
             Bundle bundle = new Bundle();
             // Each page receives only its own Child's items, under the key "tab_item", which must
-            // match the key VariantFragment reads. putSerializable requires getItems() to return a
+            // match the key VariantsVersionFragment reads. putSerializable requires getItems() to return a
             // Serializable type.
             bundle.putSerializable("tab_item",variantTableArrayList.get(position).getItems());
             variantFragment.setArguments(bundle);

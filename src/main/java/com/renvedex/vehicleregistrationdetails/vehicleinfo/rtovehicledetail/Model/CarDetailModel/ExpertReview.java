@@ -5,8 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the all-arguments constructor exists, so Gson fills instances without calling it. Any of
- * these six fields can be null after parsing, including the nested items and expertReviewDetail
- * objects.
+ * these fields can be null after parsing, including the nested items and expertReviewDetail
+ * objects. "id" and "expertReviewId" are separate keys and may carry different numbers. pros
+ * arrives as one string, not a list.
  */
 public class ExpertReview {
 
@@ -32,6 +33,21 @@ public class ExpertReview {
     @SerializedName("conditionalOemName")
     @Expose
     private Boolean conditionalOemName;
+    @SerializedName("id")
+    @Expose
+    private Integer id;
+    @SerializedName("expertReviewId")
+    @Expose
+    private Integer expertReviewId;
+    @SerializedName("pros")
+    @Expose
+    private String pros;
+    /**
+     * lang is stored exactly as sent. Nothing here validates it.
+     */
+    @SerializedName("lang")
+    @Expose
+    private String lang;
 
     public ExpertReview(String title, String viewAllText, String viewAllTextTitle, Items items, ExpertReviewDetail expertReviewDetail, Boolean conditionalOemName) {
         this.title = title;
@@ -88,6 +104,38 @@ public class ExpertReview {
 
     public void setConditionalOemName(Boolean conditionalOemName) {
         this.conditionalOemName = conditionalOemName;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public Integer getExpertReviewId() {
+        return expertReviewId;
+    }
+
+    public void setExpertReviewId(Integer expertReviewId) {
+        this.expertReviewId = expertReviewId;
+    }
+
+    public String getPros() {
+        return pros;
+    }
+
+    public void setPros(String pros) {
+        this.pros = pros;
+    }
+
+    public String getLang() {
+        return lang;
+    }
+
+    public void setLang(String lang) {
+        this.lang = lang;
     }
 
 }

@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Adapter.VariantsVersionAdapter;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Model.CarDetailModel.Item;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Adapter.VariantsVersionAdapter;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.CarDetailModel.Item;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 
 import java.util.ArrayList;
