@@ -39,6 +39,12 @@ for aar in "$target"/aars/*.aar; do
   fi
 done
 
+# Asset database rto_office.db, built from its readable SQL in src/main/db.
+mkdir -p "$root/src/main/assets"
+rm -f "$root/src/main/assets/rto_office.db"
+python3 -c 'import sqlite3, sys; db = sqlite3.connect(sys.argv[2]); db.executescript(open(sys.argv[1]).read()); db.commit(); db.close()' \
+  "$root/src/main/db/rto_office.sql" "$root/src/main/assets/rto_office.db"
+
 extra=$(IFS=:; echo "${packages[*]}")
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
@@ -60,6 +66,18 @@ android_merged_assets=$root/src/main/assets
 android_resource_apk=$target/resources.ap_
 android_custom_package=$pkg
 PROPS
+
+# The fixed hosts in the app's code (remote config, city list, IP look-up) reach the local
+# replacement server through a hosts file (jdk.net.hosts.file) and a key store whose certificate
+# the test JVM trusts (javax.net.ssl.trustStore); see README.
+server_dir=$target/localserver
+mkdir -p "$server_dir"
+echo "127.0.0.1 config.example files.example ip-api.com" > "$server_dir/hosts"
+if [ ! -f "$server_dir/keystore.p12" ]; then
+  "$java_home/bin/keytool" -genkeypair -keystore "$server_dir/keystore.p12" -storetype PKCS12 \
+    -storepass localserver -keypass localserver -alias localserver -keyalg RSA -keysize 2048 -validity 3650 \
+    -dname "CN=config.example" -ext "SAN=dns:config.example,dns:files.example,dns:ip-api.com" >/dev/null 2>&1
+fi
 
 if [ -d "$root/stubs/native-lib" ]; then
   gcc -shared -fPIC -O2 -I"$java_home/include" -I"$java_home/include/linux" \
