@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.chaek.android.RatingBar;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.BikeDetailsActivity;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.GoogleAds.AdManager;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.BikeModel.CarModel;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.CarModel;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util.Utils;
 

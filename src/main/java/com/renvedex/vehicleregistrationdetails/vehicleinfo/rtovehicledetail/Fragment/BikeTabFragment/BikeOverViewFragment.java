@@ -343,7 +343,7 @@ public class BikeOverViewFragment extends Fragment {
                                 }
                                 // QuickOverview receives the shared listArrayList. That list is
                                 // cleared on the next response.
-                                quickOverview1 = new QuickOverview(text, title, text_title, url,listArrayList);
+                                quickOverview1 = new QuickOverview(text, title, text_title, url,listArrayList, quickOverview.optBoolean("defaultKey"));
                                 quickOverviewArrayList.add(quickOverview1);
                             }
 

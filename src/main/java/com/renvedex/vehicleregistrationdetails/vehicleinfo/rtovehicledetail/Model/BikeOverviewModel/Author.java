@@ -1,0 +1,7 @@
+package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.BikeOverviewModel;
+
+/**
+ * Gson model for the author of a news item.
+ */
+public class Author {
+}
