@@ -122,6 +122,7 @@ public final class LocalServer {
 
     /** Each service of the app adds its endpoints here. */
     private static void register() {
+        BikeService.register();
     }
 
     static void add(String path, Endpoint endpoint) {

@@ -155,6 +155,8 @@ public class BikeFragment extends Fragment implements GoogleAdListener, BikeClic
 
                     @Override
                     public void onError(ANError anError) {
+                        if (progressDialog.isShowing())
+                            progressDialog.dismiss();
                         Log.e("LLL_Car_Error--->", anError.toString());
                     }
                 });

@@ -217,9 +217,11 @@ public class BikePriceFragment extends Fragment {
 
                     @Override
                     public void onError(ANError error) {
-
-                        // Errors are only logged. The spinner and the list keep whatever they
-                        // showed before.
+                        if (progressDialog.isShowing()) {
+                            progressDialog.dismiss();
+                        }
+                        // Errors are only logged after closing the dialog. The spinner and the
+                        // list keep whatever they showed before.
                         Log.e("LLL_Car_Error--->", error.toString());
 
                     }

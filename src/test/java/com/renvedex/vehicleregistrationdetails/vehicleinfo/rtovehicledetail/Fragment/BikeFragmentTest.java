@@ -1,0 +1,76 @@
+package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.BindException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class BikeFragmentTest {
+
+    /** Test classes run in two forks and the server's ports are fixed: wait while the other fork holds them. */
+    @Before
+    public void startServer() throws Exception {
+        for (int tries = 0; ; tries++) {
+            try {
+                localserver.LocalServer.start();
+                return;
+            } catch (BindException e) {
+                if (tries == 600) throw e;
+                Thread.sleep(200);
+            }
+        }
+    }
+
+    /** Brand names in the grid, in order. */
+    private static List<String> brands(RecyclerView grid) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            names.add(((TextView) grid.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void showsTheBrandsFiltersThemAndRemembersTheTappedBrand() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        BikeFragment fragment = new BikeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView grid = fragment.getView().findViewById(R.id.rv_popular_brands);
+        for (int i = 0; i < 250 && grid.getChildCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Arrays.asList("Hero", "Honda", "Bajaj"), brands(grid));
+
+        ((SearchView) fragment.getView().findViewById(R.id.ri_search_view)).setQuery("Ho", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Honda"), brands(grid));
+
+        View honda = grid.getChildAt(0);
+        honda.performClick();
+        assertTrue(BikeFragment.isbike);
+        assertEquals("honda", BikeFragment.dt.getSlug());
+        assertEquals("Honda", BikeFragment.dt.getName());
+    }
+}
