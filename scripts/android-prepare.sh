@@ -58,6 +58,12 @@ aapt package -f -m --auto-add-overlay \
 
 # R classes go straight to target/classes: the first commit's R.java is excluded from the build by
 # its path, which the generated one shares.
+# javac inlines R's constants into the app's classes: when the ids change, compile the app anew.
+sum=$(find "$target/generated-sources/r" -name R.java -print0 | sort -z | xargs -0 cat | md5sum)
+if [ "$sum" != "$(cat "$target/r.md5" 2>/dev/null)" ]; then
+  rm -rf "$target/classes/com/renvedex" "$target/test-classes/com/renvedex" "$target/maven-status"
+  echo "$sum" > "$target/r.md5"
+fi
 find "$target/generated-sources/r" -name R.java -print0 | xargs -0 "$java_home/bin/javac" -nowarn -encoding UTF-8 -d "$target/classes"
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
