@@ -20,10 +20,13 @@ import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -77,6 +80,7 @@ public final class LocalServer {
     }
 
     private static final List<HttpServer> servers = new ArrayList<>();
+    private static FileLock lock;
 
     private LocalServer() {
     }
@@ -91,6 +95,9 @@ public final class LocalServer {
         if (!servers.isEmpty()) {
             return;
         }
+        // The ports are the machine's: a test JVM forked beside this one waits here until it ends.
+        lock = FileChannel.open(Paths.get(System.getProperty("java.io.tmpdir"), "rto-localserver.lock"),
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE).lock();
         String base = System.getenv().getOrDefault("RTO_SERVER_URL", "http://127.0.0.1:8089/");
         servers.add(HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(base).getPort()), 0));
         String keystore = System.getProperty("rto.server.keystore");
@@ -122,6 +129,7 @@ public final class LocalServer {
 
     /** Each service of the app adds its endpoints here. */
     private static void register() {
+        CarService.register();
     }
 
     static void add(String path, Endpoint endpoint) {
