@@ -20,13 +20,10 @@ import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
-import java.nio.channels.FileChannel;
-import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.nio.file.StandardOpenOption;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -80,7 +77,6 @@ public final class LocalServer {
     }
 
     private static final List<HttpServer> servers = new ArrayList<>();
-    private static FileLock lock;
 
     private LocalServer() {
     }
@@ -88,22 +84,20 @@ public final class LocalServer {
     /**
      * Starts the server once per process on the port of RTO_SERVER_URL (default 8089). When the
      * system property rto.server.keystore names a PKCS12 key store (password rto.server.password),
-     * it also answers plain HTTP on port 80 and HTTPS on port 443, for the fixed hosts in the app's
+     * it also answers plain HTTP on port 80 and HTTPS on port 443 of the same address, for the fixed hosts in the app's
      * code that the hosts file given by jdk.net.hosts.file points at this machine.
      */
     public static synchronized void start() throws IOException {
         if (!servers.isEmpty()) {
             return;
         }
-        // The ports are the machine's: a test JVM forked beside this one waits here until it ends.
-        lock = FileChannel.open(Paths.get(System.getProperty("java.io.tmpdir"), "rto-localserver.lock"),
-                StandardOpenOption.CREATE, StandardOpenOption.WRITE).lock();
         String base = System.getenv().getOrDefault("RTO_SERVER_URL", "http://127.0.0.1:8089/");
-        servers.add(HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(base).getPort()), 0));
+        URI address = URI.create(base);
+        servers.add(HttpServer.create(new InetSocketAddress(address.getHost(), address.getPort()), 0));
         String keystore = System.getProperty("rto.server.keystore");
         if (keystore != null) {
-            servers.add(HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0));
-            HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+            servers.add(HttpServer.create(new InetSocketAddress(address.getHost(), 80), 0));
+            HttpsServer https = HttpsServer.create(new InetSocketAddress(address.getHost(), 443), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(tls(keystore, System.getProperty("rto.server.password", ""))));
             servers.add(https);
         }
@@ -129,6 +123,7 @@ public final class LocalServer {
 
     /** Each service of the app adds its endpoints here. */
     private static void register() {
+        VehicleService.register();
         CarService.register();
     }
 

@@ -1,14 +1,13 @@
 /*
- * Stand-in for the com.chaek.android RatingBar widget (its library is not served): a plain view
- * that layouts can hold and binders can find; the screens only look it up.
+ * Stand-in for com.chaek.android.RatingBar (not served): the app's layouts place it and its code
+ * holds it as a view only, so this is the platform's rating bar under the library's name.
  */
 package com.chaek.android;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
-public class RatingBar extends View {
+public class RatingBar extends android.widget.RatingBar {
 
     public RatingBar(Context context) {
         super(context);
@@ -16,5 +15,9 @@ public class RatingBar extends View {
 
     public RatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public RatingBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }
