@@ -1456,8 +1456,8 @@ public class OverViewFragment extends Fragment implements GoogleAdListener {
     }
 
     /**
-     * Pager adapter for the variant table. It creates one VariantsVersionFragment per Child, titled with
-     * that Child's title.
+     * Pager adapter for the variant table. It creates one VariantsVersionFragment per Child,
+     * titled with that Child's title.
      */
     public class SectionPagerAdapter extends FragmentPagerAdapter {
         /**
@@ -1480,8 +1480,8 @@ public class OverViewFragment extends Fragment implements GoogleAdListener {
             VariantsVersionFragment variantFragment = new VariantsVersionFragment();
             Bundle bundle = new Bundle();
             // Each page receives only its own Child's items, under the key "tab_item", which must
-            // match the key VariantsVersionFragment reads. putSerializable requires getItems() to return a
-            // Serializable type.
+            // match the key VariantsVersionFragment reads. putSerializable requires getItems() to
+            // return a Serializable type.
             bundle.putSerializable("tab_item",variantTableArrayList.get(position).getItems());
             variantFragment.setArguments(bundle);
             return variantFragment;
