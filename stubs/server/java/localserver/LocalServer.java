@@ -125,6 +125,7 @@ public final class LocalServer {
     private static void register() {
         VehicleService.register();
         BikeService.register();
+        CarService.register();
     }
 
     static void add(String path, Endpoint endpoint) {
