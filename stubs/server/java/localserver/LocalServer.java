@@ -124,6 +124,7 @@ public final class LocalServer {
     /** Each service of the app adds its endpoints here. */
     private static void register() {
         VehicleService.register();
+        LicenceService.register();
     }
 
     static void add(String path, Endpoint endpoint) {

@@ -4,6 +4,9 @@
  * rto1 takes a form POST (challan, veh_no) and answers a flat record; rto2 takes a JSON POST
  * (registrationNo) and answers {statusCode, statusMessage, details}. A number a registry does not
  * hold gets 404, a request without a number 400.
+ * rto1 with the RC/DL form's fields (eng_no, is_licence, veh_no) checks that the engine number
+ * (whole or its last 5 characters) is the vehicle's, or that the licence (licence.json) is held
+ * by the vehicle's owner, and answers {status: "Success" | "Failed", message}.
  */
 package localserver;
 
@@ -37,6 +40,9 @@ final class VehicleService {
         }
         JsonObject data = LocalServer.data("vehicle.json").getAsJsonObject();
         JsonObject vehicle = find(data, "rto1", number);
+        if (request.form().containsKey("eng_no") || request.form().containsKey("is_licence")) {
+            return rcdl(request, number, vehicle);
+        }
         if (vehicle == null) {
             return error(404, "No vehicle registered as " + number);
         }
@@ -67,6 +73,26 @@ final class VehicleService {
         out.addProperty("vehicleVariant", text(model, "variant"));
         out.addProperty("vehicleMake", text(model, "brand"));
         out.addProperty("vehicleModel", text(model, "name"));
+        return LocalServer.Response.json(200, out);
+    }
+
+    private static LocalServer.Response rcdl(LocalServer.Request request, String number, JsonObject vehicle) throws IOException {
+        String engine = normalize(request.form().get("eng_no"));
+        String licenceNo = LicenceService.normalize(request.form().get("is_licence"));
+        JsonObject licence = licenceNo.isEmpty() ? null : LicenceService.find(licenceNo);
+        boolean matches = false;
+        String message = "No vehicle registered as " + number;
+        if (vehicle != null) {
+            String held = text(vehicle, "engine");
+            boolean engineMatches = !engine.isEmpty() && (engine.equals(held) || (engine.length() == 5 && held.endsWith(engine)));
+            boolean licenceMatches = licence != null && text(licence, "name").equalsIgnoreCase(text(vehicle, "owner"));
+            matches = engineMatches || licenceMatches;
+            message = matches ? (engineMatches ? "Engine number" : "Licence " + licenceNo) + " matches " + number
+                    : "The details given do not match " + number;
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("status", matches ? "Success" : "Failed");
+        out.addProperty("message", message);
         return LocalServer.Response.json(200, out);
     }
 

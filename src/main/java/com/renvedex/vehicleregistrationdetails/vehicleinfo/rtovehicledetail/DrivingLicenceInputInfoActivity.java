@@ -268,6 +268,11 @@ public class DrivingLicenceInputInfoActivity extends AppCompatActivity implement
     @Override
     public void OnAdError(int error) {
 
+        // No ad to wait for: the detail screen opens as it would once the ad closed.
+        if (ispass) {
+            OnAdClose();
+            return;
+        }
         if (isBack) {
             finish();
             isBack = false;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * Lists saved licence lookups. Delete and filter edit the caller's list in place, while tempList
- * is a copy taken at construction.
+ * is a copy taken at construction, less deleted rows.
  */
 public class LHistoryAdapter extends RecyclerView.Adapter<LHistoryAdapter.ViewHolder> {
     ArrayList<LicenceModel> list;
@@ -30,7 +30,7 @@ public class LHistoryAdapter extends RecyclerView.Adapter<LHistoryAdapter.ViewHo
 
     /**
      * Takes no click callback, unlike HistoryAdapter. The snapshot below is what an empty search
-     * restores, including rows deleted since.
+     * restores; deletions remove their row from it too.
      */
     public LHistoryAdapter(ArrayList<LicenceModel> list, Context context) {
         this.list = list;
@@ -56,14 +56,16 @@ public class LHistoryAdapter extends RecyclerView.Adapter<LHistoryAdapter.ViewHo
         holder.iv_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Removes by the position captured at bind time, and DeleteLicenceAsync receives
-                // that same index.
+                // Removes by the position captured at bind time. The snapshot keeps the stored
+                // order, so the row's index there is the one DeleteLicenceAsync needs.
+                int row = tempList.indexOf(model);
+                tempList.remove(row);
                 list.remove(position);
                 notifyItemRemoved(position);
                 // Rebinds the following rows so that their listeners pick up the shifted
                 // positions.
                 notifyItemRangeChanged(position, list.size());
-                new DeleteLicenceAsync(context1, position).execute();
+                new DeleteLicenceAsync(context1, row).execute();
             }
         });
     }

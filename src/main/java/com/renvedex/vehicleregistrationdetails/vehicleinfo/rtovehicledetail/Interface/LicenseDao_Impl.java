@@ -91,7 +91,7 @@ public final class LicenseDao_Impl implements LicenseDao {
     this.__preparedStmtOfDeleteDL = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM LicenseTable where dl_no = :dl_no";
+        final String _query = "DELETE FROM LicenseTable where id = :id";
         return _query;
       }
     };
@@ -113,7 +113,7 @@ public final class LicenseDao_Impl implements LicenseDao {
   @Override
   public int deleteById(final int deletedId) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDL.acquire();
-    // The single :dl_no placeholder is parameter 1.
+    // The single :id placeholder is parameter 1.
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, deletedId);
     __db.beginTransaction();
