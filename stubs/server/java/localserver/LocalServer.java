@@ -126,6 +126,7 @@ public final class LocalServer {
         VehicleService.register();
         BikeService.register();
         CarService.register();
+        LicenceService.register();
     }
 
     static void add(String path, Endpoint endpoint) {
