@@ -23,11 +23,11 @@ import com.android.volley.toolbox.Volley;
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.InterstitialCallbacks;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.adapter.AdapterSubCeleb;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.intefaces.CallBackApi;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.retrofit.ChallanDetail;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.retrofit.ChallanModel;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.start.Constant;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Adapter.AdapterSubCeleb;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Interface.ClickCeleb;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.ChallanDetail;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.ChallanModel;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util.Constant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CelebActivity extends AppCompatActivity implements CallBackApi {
+public class CelebActivity extends AppCompatActivity implements ClickCeleb {
 
 
     /**
@@ -73,7 +73,7 @@ public class CelebActivity extends AppCompatActivity implements CallBackApi {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_celeb_activtiy);
+        setContentView(R.layout.activity_celeb);
         // Any exception during setup is only logged. The layout from setContentView stays on
         // screen either way.
         try {
@@ -115,7 +115,7 @@ public class CelebActivity extends AppCompatActivity implements CallBackApi {
     }
 
     @Override
-    public void CallBack(String txt) {
+    public void click(String txt) {
         // The queue field must be assigned before Ownerdetail runs, because both lookup requests
         // are added to it. Each callback replaces it with a new queue.
         requestQueue = Volley.newRequestQueue(this);

@@ -283,7 +283,7 @@ public class FindLicenseActivity extends AppCompatActivity implements View.OnCli
 
     @Override
     public void getLicenceMessage(String message) {
-
+        showMessage(message);
     }
     private void showMessage(final String message) {
         runOnUiThread(new Runnable(){

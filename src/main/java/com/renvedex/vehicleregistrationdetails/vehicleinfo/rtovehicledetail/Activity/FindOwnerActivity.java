@@ -32,9 +32,9 @@ import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Appo
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.database.VehicleTable;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.intefaces.RtoCallBack;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.retrofit.ChallanDetail;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.retrofit.ChallanModel;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.start.Constant;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.ChallanDetail;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.ChallanModel;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util.Constant;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.InternetConnection;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.Utils;
 

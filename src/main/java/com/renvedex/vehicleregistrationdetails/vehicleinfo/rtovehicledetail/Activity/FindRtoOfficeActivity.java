@@ -25,10 +25,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.adapter.AdapterRtoOffice;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Adapter.AdapterRtoOffice;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.application.MApplication;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.database.RTOofficeDB;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.retrofit.RtoOffice;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.RtoOffice;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.Utils;
 
 import java.io.IOException;
@@ -57,7 +57,7 @@ public class FindRtoOfficeActivity extends AppCompatActivity implements AdapterR
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.rtooffice_layout);
+        setContentView(R.layout.activity_rtooffice);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         progressDialog = new ProgressDialog(this);
         progressDialog.setTitle("Please wait");
@@ -146,9 +146,8 @@ public class FindRtoOfficeActivity extends AppCompatActivity implements AdapterR
     }
 
     public void setAdapter(List<RtoOffice> rtoOfficeList) {
-        adapterRtoOffice = new AdapterRtoOffice(this, rtoOfficeList);
+        adapterRtoOffice = new AdapterRtoOffice(this, rtoOfficeList, this);
         listview_rto_office.setAdapter(adapterRtoOffice);
-        adapterRtoOffice.openDailog(this);
     }
 
     @Override

@@ -18,9 +18,9 @@ import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.adapter.OwnerAdapter;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.intefaces.CallBackDataVehicle;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.DisplayData;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.retrofit.ChallanDetail;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.retrofit.ChallanModel;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.task.DataBaseAsyn;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.ChallanDetail;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.ChallanModel;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Task.DataBaseAsyn;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.task.FetchDataAsync;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.Utils;
 

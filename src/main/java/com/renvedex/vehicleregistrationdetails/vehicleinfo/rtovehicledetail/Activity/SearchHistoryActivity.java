@@ -16,7 +16,7 @@ import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Appo
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.adapter.SearchHistoryAdapter;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.intefaces.CallBackDataVehicle;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.retrofit.ChallanModel;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.ChallanModel;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.task.FetchDataAsync;
 
 import java.util.ArrayList;

@@ -52,7 +52,7 @@ public class AdapterCeleb extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same layout whatever viewType is passed.
-        return new Holder(LayoutInflater.from(mContext).inflate(R.layout.custom_layout_celeb, parent, false));
+        return new Holder(LayoutInflater.from(mContext).inflate(R.layout.custom_layout_celeb_vehicle, parent, false));
     }
 
     @Override

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.activity.OwnerInfoActivity;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.retrofit.ChallanModel;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.task.DeleteIdAsyn;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.ChallanModel;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Task.DeleteIdAsyn;
 
 import java.util.List;
 

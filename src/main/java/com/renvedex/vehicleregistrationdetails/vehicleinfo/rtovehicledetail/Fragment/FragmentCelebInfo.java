@@ -21,7 +21,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.activity.ActivityBase;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.api_service.ApiManagerCeleb;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.api_service.ApiManager;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.api_service.ServiceFuel;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.ModelRacCeleb;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.ModelRcCelebInfo;
@@ -145,7 +145,7 @@ public class FragmentCelebInfo extends Fragment {
     public void getRc(final String pref, final String suf) {
         progressDialog.show();
 
-        ApiManagerCeleb.getRetrofitInstance().create(ServiceFuel.class)
+        ApiManager.getRetrofitInstance().create(ServiceFuel.class)
                 .fetchRAC(pref, suf)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

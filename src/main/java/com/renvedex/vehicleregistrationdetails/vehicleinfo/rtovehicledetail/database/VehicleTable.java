@@ -1,9 +1,39 @@
 package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.database;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * One saved registration lookup (Vehicle_table), as intefaces.VehicleDao_Impl reads and writes it.
+ * Parcelable, as FindOwnerActivity hands a list of them to OwnerInfoActivity.
  */
-public class VehicleTable {
+public class VehicleTable implements Parcelable {
+    public static final Creator<VehicleTable> CREATOR = new Creator<VehicleTable>() {
+        @Override
+        public VehicleTable createFromParcel(Parcel in) {
+            VehicleTable table = new VehicleTable();
+            table.id = in.readInt();
+            table.regNo = in.readString();
+            table.chassisNo = in.readString();
+            table.engineNo = in.readString();
+            table.fitUpto = in.readString();
+            table.fuelType = in.readString();
+            table.insuranceUpto = in.readString();
+            table.makerName = in.readString();
+            table.ownerName = in.readString();
+            table.regDate = in.readString();
+            table.rtoName = in.readString();
+            table.vehicleClass = in.readString();
+            table.fuelNorms = in.readString();
+            return table;
+        }
+
+        @Override
+        public VehicleTable[] newArray(int size) {
+            return new VehicleTable[size];
+        }
+    };
+
     private int id;
     private String regNo;
     private String chassisNo;
@@ -120,5 +150,27 @@ public class VehicleTable {
 
     public void setFuelNorms(String fuelNorms) {
         this.fuelNorms = fuelNorms;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeString(regNo);
+        dest.writeString(chassisNo);
+        dest.writeString(engineNo);
+        dest.writeString(fitUpto);
+        dest.writeString(fuelType);
+        dest.writeString(insuranceUpto);
+        dest.writeString(makerName);
+        dest.writeString(ownerName);
+        dest.writeString(regDate);
+        dest.writeString(rtoName);
+        dest.writeString(vehicleClass);
+        dest.writeString(fuelNorms);
     }
 }

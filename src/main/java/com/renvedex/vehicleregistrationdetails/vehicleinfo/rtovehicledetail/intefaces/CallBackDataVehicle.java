@@ -1,6 +1,6 @@
 package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.intefaces;
 
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.retrofit.ChallanModel;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.ChallanModel;
 
 import java.util.List;
 
