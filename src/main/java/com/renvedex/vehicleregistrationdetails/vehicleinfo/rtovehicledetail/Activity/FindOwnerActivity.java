@@ -227,8 +227,8 @@ public class FindOwnerActivity extends AppCompatActivity implements View.OnClick
                             String err = error.getMessage();
 
                             // This dialog shadows the outer one, which was just dismissed. It is a
-                            // fresh, non-cancelable dialog for the fallback request, and only the
-                            // fallback's success listener dismisses it.
+                            // fresh, non-cancelable dialog for the fallback request, dismissed by
+                            // either of the fallback's listeners.
                             final ProgressDialog progressDialog = new ProgressDialog(activity);
                             progressDialog.setMessage("Please Wait...");
                             progressDialog.setCancelable(false);
@@ -310,7 +310,9 @@ public class FindOwnerActivity extends AppCompatActivity implements View.OnClick
 
                                         @Override
                                         public void onErrorResponse(VolleyError error) {
-
+                                            if (progressDialog.isShowing()) {
+                                                progressDialog.dismiss();
+                                            }
                                         }
                                     }) {
 
