@@ -32,9 +32,9 @@ import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Appo
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.database.VehicleTable;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.intefaces.RtoCallBack;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.retrofit.ChallanDetail;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.retrofit.ChallanModel;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.start.Constant;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.ChallanDetail;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.ChallanModel;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util.Constant;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.InternetConnection;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.Utils;
 
@@ -227,8 +227,8 @@ public class FindOwnerActivity extends AppCompatActivity implements View.OnClick
                             String err = error.getMessage();
 
                             // This dialog shadows the outer one, which was just dismissed. It is a
-                            // fresh, non-cancelable dialog for the fallback request, and only the
-                            // fallback's success listener dismisses it.
+                            // fresh, non-cancelable dialog for the fallback request, dismissed by
+                            // either of the fallback's listeners.
                             final ProgressDialog progressDialog = new ProgressDialog(activity);
                             progressDialog.setMessage("Please Wait...");
                             progressDialog.setCancelable(false);
@@ -310,7 +310,9 @@ public class FindOwnerActivity extends AppCompatActivity implements View.OnClick
 
                                         @Override
                                         public void onErrorResponse(VolleyError error) {
-
+                                            if (progressDialog.isShowing()) {
+                                                progressDialog.dismiss();
+                                            }
                                         }
                                     }) {
 
