@@ -3,7 +3,7 @@ package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.uti
 import android.content.Context;
 import android.graphics.Typeface;
 
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.start.Constant;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util.Constant;
 
 /**
  * Constants for the lookup pages, user messages, fonts and URL fragments. Values taken from

@@ -11,11 +11,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Fragment.BikeGalleryFragment;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Fragment.BikeOverviewFragment;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Fragment.BikePriceFragment;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Fragment.BikeSpecsAndFeaturesFragment;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Fragment.BikeVariantsFragment;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Adapter.TabAdapter;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Fragment.BikeTabFragment.BikeOverViewFragment;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Fragment.BikeTabFragment.BikePriceFragment;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Fragment.BikeTabFragment.BikeSpecsAndFeaturesFragment;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Fragment.BikeTabFragment.BikeVariantsFragment;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Adapter.ViewPagerAdapter;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 
 /**
@@ -24,7 +24,7 @@ import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 public class BikeDetailsActivity extends AppCompatActivity {
 
     ViewPager view_pager;
-    private TabAdapter adapter;
+    private ViewPagerAdapter adapter;
     TabLayout tab_layout;
     String car_model_url;
     String car_Name,CarStatus;
@@ -43,6 +43,10 @@ public class BikeDetailsActivity extends AppCompatActivity {
         car_Name = getIntent().getStringExtra("car_name");
         brandSlug = getIntent().getStringExtra("brandSlug");
         modelSlug = getIntent().getStringExtra("modelSlug");
+        // The tab fragments read the model and the pager from the other BikeDetailsActivity's fields.
+        com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.BikeDetailsActivity.brandSlug = brandSlug;
+        com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.BikeDetailsActivity.modelSlug = modelSlug;
+        com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.BikeDetailsActivity.viewpager = view_pager;
         CarStatus = getIntent().getStringExtra("CarStatus");
         // "CarStatus" must be set. It is dereferenced by the equals calls below.
         Log.e("LLL_Bike_Status",CarStatus);
@@ -54,23 +58,23 @@ public class BikeDetailsActivity extends AppCompatActivity {
             }
         });
         // Tabs appear in the order of the addFragment calls.
-        adapter = new TabAdapter(getSupportFragmentManager());
+        adapter = new ViewPagerAdapter(getSupportFragmentManager());
         // Matching is case-sensitive against "Launched", "upcoming" and "expired". Any other value
         // gets the same five tabs as "Launched".
         if (CarStatus.equals("Launched")){
-            adapter.addFragment(new BikeOverviewFragment(), "OverView");
+            adapter.addFragment(new BikeOverViewFragment(), "OverView");
             adapter.addFragment(new BikePriceFragment(), "Price");
             adapter.addFragment(new BikeVariantsFragment(), "Variants");
             adapter.addFragment(new BikeSpecsAndFeaturesFragment(), "Specs & Features");
             adapter.addFragment(new BikeGalleryFragment(), "Gallery");
         }else if (CarStatus.equals("upcoming")){
-            adapter.addFragment(new BikeOverviewFragment(), "OverView");
+            adapter.addFragment(new BikeOverViewFragment(), "OverView");
             adapter.addFragment(new BikeVariantsFragment(), "Variants");
             adapter.addFragment(new BikeGalleryFragment(), "Gallery");
         }else if (CarStatus.equals("expired")){
-            adapter.addFragment(new BikeOverviewFragment(), "OverView");
+            adapter.addFragment(new BikeOverViewFragment(), "OverView");
         }else {
-            adapter.addFragment(new BikeOverviewFragment(), "OverView");
+            adapter.addFragment(new BikeOverViewFragment(), "OverView");
             adapter.addFragment(new BikePriceFragment(), "Price");
             adapter.addFragment(new BikeVariantsFragment(), "Variants");
             adapter.addFragment(new BikeSpecsAndFeaturesFragment(), "Specs & Features");

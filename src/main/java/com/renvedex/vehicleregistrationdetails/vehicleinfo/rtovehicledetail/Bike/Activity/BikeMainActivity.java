@@ -23,10 +23,9 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.gson.Gson;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Adapter.BikeCategoryAdapter;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Model.Data;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Model.CarCategoryModel;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.Data;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.CarCategoryModel;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.start.Selfie_Start_activity;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.Utils;
 
 import java.util.ArrayList;
@@ -65,7 +64,7 @@ public class BikeMainActivity extends AppCompatActivity {
         img_view_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getApplicationContext(), Selfie_Start_activity.class));
+                startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName()));
                 finish();
             }
         });
@@ -213,9 +212,9 @@ public class BikeMainActivity extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Back always opens Selfie_Start_activity and finishes this screen, rather than popping
+        // Back always opens the app's start screen and finishes this screen, rather than popping
         // the back stack.
-        startActivity(new Intent(getApplicationContext(), Selfie_Start_activity.class));
+        startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName()));
         finish();
     }
 }

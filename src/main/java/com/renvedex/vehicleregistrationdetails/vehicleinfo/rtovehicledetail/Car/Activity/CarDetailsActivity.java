@@ -11,13 +11,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Adapter.TabAdapter;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Adapter.ViewPagerAdapter;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Fragment.GalleryFragment;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Fragment.OverViewFragment;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Fragment.PriceFragment;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Fragment.SpecsAndFeaturesFragment;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Fragment.VariantsFragment;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Model.CarDetailModel.OverView;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Fragment.OverViewFragment;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Fragment.PriceFragment;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Fragment.SpecsAndFeaturesFragment;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Fragment.VariantsFragment;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.CarDetailModel.OverView;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.NewVehicleCarDetailActivity;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 
 /**
@@ -27,7 +28,7 @@ public class CarDetailsActivity extends AppCompatActivity {
 
     ViewPager view_pager;
     TabLayout tab_layout;
-    private TabAdapter adapter;
+    private ViewPagerAdapter adapter;
     ImageView img_view_back;
     TextView txt_brand_name;
     String car_model_url, car_Name;
@@ -57,6 +58,10 @@ public class CarDetailsActivity extends AppCompatActivity {
         car_Name = getIntent().getStringExtra("car_name");
         brandSlug = getIntent().getStringExtra("brandSlug");
         modelSlug = getIntent().getStringExtra("modelSlug");
+        // The tab fragments read the model and the pager from NewVehicleCarDetailActivity's fields.
+        NewVehicleCarDetailActivity.brandSlug = brandSlug;
+        NewVehicleCarDetailActivity.modelSlug = modelSlug;
+        NewVehicleCarDetailActivity.viewpager = view_pager;
 
         // CarStatus must be in the intent. If it is missing, CarStatus.equals below throws a
         // NullPointerException.
@@ -72,7 +77,7 @@ public class CarDetailsActivity extends AppCompatActivity {
             }
         });
 
-        adapter = new TabAdapter(getSupportFragmentManager());
+        adapter = new ViewPagerAdapter(getSupportFragmentManager());
         // "current" and any unrecognised status get five tabs, "upcoming" gets three, and
         // "expired" gets only OverView. Each tab's title is the second argument passed to
         // addFragment.

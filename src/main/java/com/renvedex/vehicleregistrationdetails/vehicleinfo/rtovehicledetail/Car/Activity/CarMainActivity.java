@@ -23,10 +23,9 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.gson.Gson;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Adapter.CarCategoryAdapter;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Model.CarCatListModel;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Model.CarCategoryModel;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.CarCatListModel;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.CarCategoryModel;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.start.Selfie_Start_activity;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.Utils;
 
 import java.util.ArrayList;
@@ -69,11 +68,11 @@ public class CarMainActivity extends AppCompatActivity {
         // Created once here; every tap reuses this instance for a new load.
         interstitialAd = new InterstitialAd(this, getString(R.string.facebook_interstial));
 
-        // The back arrow and the back key both go to Selfie_Start_activity and finish this screen.
+        // The back arrow and the back key both go to the app's start screen and finish this screen.
         img_view_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getApplicationContext(), Selfie_Start_activity.class));
+                startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName()));
                 finish();
             }
         });
@@ -82,7 +81,7 @@ public class CarMainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        startActivity(new Intent(getApplicationContext(), Selfie_Start_activity.class));
+        startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName()));
         finish();
     }
 

@@ -2,6 +2,7 @@ package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Mod
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.CarDetailModel.RatingStarList;
 
 import java.util.List;
 

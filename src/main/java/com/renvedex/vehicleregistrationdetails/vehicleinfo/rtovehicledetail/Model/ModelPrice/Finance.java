@@ -2,6 +2,8 @@ package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Mod
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.CarDetailModel.Profession;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.CarDetailModel.Purpose;
 
 import java.util.List;
 
