@@ -43,11 +43,14 @@ public final class LocalServer {
         public final String method;
         public final Map<String, String> query;
         public final String body;
+        /** The asking address (IP text). */
+        public final String address;
 
-        Request(String method, Map<String, String> query, String body) {
+        Request(String method, Map<String, String> query, String body, String address) {
             this.method = method;
             this.query = query;
             this.body = body;
+            this.address = address;
         }
 
         /** Form fields of an application/x-www-form-urlencoded body. */
@@ -127,6 +130,7 @@ public final class LocalServer {
         BikeService.register();
         CarService.register();
         LicenceService.register();
+        HomeService.register();
     }
 
     static void add(String path, Endpoint endpoint) {
@@ -140,7 +144,8 @@ public final class LocalServer {
         try (InputStream in = exchange.getRequestBody()) {
             String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             Request request = new Request(exchange.getRequestMethod(),
-                    parse(exchange.getRequestURI().getRawQuery()), body);
+                    parse(exchange.getRequestURI().getRawQuery()), body,
+                    exchange.getRemoteAddress().getAddress().getHostAddress());
             response = endpoint.handle(request);
         } catch (RuntimeException e) {
             response = new Response(400, "text/plain", String.valueOf(e.getMessage()));

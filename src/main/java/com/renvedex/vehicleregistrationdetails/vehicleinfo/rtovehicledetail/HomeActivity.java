@@ -57,17 +57,17 @@ public class HomeActivity extends AppCompatActivity implements GoogleAdListener 
     TextView tvhome;
 
     @BindView(R.id.tv_car_info)
-    TextView carInfoText;
+    TextView textView;
 
     @BindView(R.id.tv_bike_info)
-    TextView bikeInfoText;
+    TextView tvbikeinfo;
 
     @BindView(R.id.tv_other_info)
     TextView tvotherinfo;
 
 
     @BindView(R.id.tv_nearby)
-    TextView nearbyText;
+    TextView tvnearby;
 
     @BindView(R.id.view_home)
     View viewhome;
@@ -195,9 +195,9 @@ public class HomeActivity extends AppCompatActivity implements GoogleAdListener 
                 viewnearby.setVisibility(View.GONE);
 
                 tvhome.setSelected(true);
-                bikeInfoText.setSelected(true);
+                tvbikeinfo.setSelected(true);
                 tvotherinfo.setSelected(true);
-                nearbyText.setSelected(true);
+                tvnearby.setSelected(true);
 
                 // The top-bar icons go back to their defaults on every page change, and the branch
                 // below overrides them only for pages 1 to 4.
@@ -324,6 +324,9 @@ public class HomeActivity extends AppCompatActivity implements GoogleAdListener 
             Intent intent = new Intent(HomeActivity.this, RTODetailsActivity.class);
             startActivity(intent);
             HomeFragment.rcdetail = false;
+        } else if (HomeFragment.licence) {
+            startActivity(new Intent(HomeActivity.this, DrivingLicenceInputInfoActivity.class));
+            HomeFragment.licence = false;
         } else if (BikeFragment.isbike) {
             Intent intent = new Intent(HomeActivity.this, BikeCategoryListActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -395,6 +398,7 @@ public class HomeActivity extends AppCompatActivity implements GoogleAdListener 
         } else if (HomeFragment.isexam) {
             Intent intent = new Intent(HomeActivity.this, ExamActivity.class);
             startActivity(intent);
+            HomeFragment.isexam = false;
             finish();
         } else if (HomeFragment.isque) {
             Intent intent = new Intent(HomeActivity.this, RTOQuestionActivity.class);
@@ -485,22 +489,22 @@ public class HomeActivity extends AppCompatActivity implements GoogleAdListener 
             Utils.openChromeCustomTabUrl(HomeActivity.this, Utils.getCustomTabUrlamz(this));
             HomeFragment.byusedcar = false;
         } else if (HomeFragment.resale) {
-            Utils.openChromeCustomTabUrl(HomeActivity.this, Utils.getCustomTabUrl(this));
+            Utils.openChromeCustomTabUrl(HomeActivity.this, Utils.getCustomTabUrl2(this));
             HomeFragment.resale = false;
         } else if (HomeFragment.loan) {
-            Utils.openChromeCustomTabUrl(HomeActivity.this, Utils.getCustomTabUrl(this));
+            Utils.openChromeCustomTabUrl(HomeActivity.this, Utils.getCustomTabUrl3(this));
             HomeFragment.loan = false;
         } else if (HomeFragment.rc_dlinfo) {
-            Utils.openChromeCustomTabUrl(HomeActivity.this, Utils.getCustomTabUrl(this));
+            Utils.openChromeCustomTabUrl(HomeActivity.this, Utils.getCustomTabUrl4(this));
             HomeFragment.rc_dlinfo = false;
         } else if (HomeFragment.driving) {
-            Utils.openChromeCustomTabUrl(HomeActivity.this, Utils.getCustomTabUrl(this));
+            Utils.openChromeCustomTabUrl(HomeActivity.this, Utils.getCustomTabUrl5(this));
             HomeFragment.driving = false;
         } else if (HomeFragment.nearby) {
             Utils.openChromeCustomTabUrl(HomeActivity.this, Utils.getCustomTabUrl(this));
             HomeFragment.nearby = false;
         } else if (HomeFragment.myvehicle) {
-            Utils.openChromeCustomTabUrl(HomeActivity.this, Utils.getCustomTabUrl(this));
+            Utils.openChromeCustomTabUrl(HomeActivity.this, Utils.getCustomTabUrl1(this));
             HomeFragment.myvehicle = false;
         } else if (HomeFragment.rcdlinfo) {
             Intent intent = new Intent(HomeActivity.this, RCDL_infoActivity.class);

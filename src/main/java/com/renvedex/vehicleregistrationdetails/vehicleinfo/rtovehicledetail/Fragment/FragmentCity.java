@@ -200,13 +200,16 @@ public class FragmentCity extends Fragment implements AdapterCity.OnClickedState
     }
 
     /**
-     * An empty city name is ignored. bcity is set before the call so that HomeFragment sees it.
-     * Any exception is printed, and the activity then stays open.
+     * An empty city name is ignored. bcity is set before the call so that HomeFragment sees it,
+     * and the old city's prices are dropped so that a Home resuming before this answer fetches
+     * the city's prices itself. Any exception is printed, and the activity then stays open.
      */
     public void getPrice(String city){
         try {
             if(!city.toString().isEmpty()){
                 HomeFragment.bcity =true;
+                PrefManager.savePetrol(getActivity(), "");
+                PrefManager.saveDiesel(getActivity(), "");
                 new HomeFragment().getPrice(city,getActivity());
                 activity.finish();
             }

@@ -3,6 +3,7 @@ package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Fra
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -277,8 +278,7 @@ public class HomeFragment extends Fragment implements GoogleAdListener, ClickLis
         }
         // Prices are fetched only when neither petrol nor diesel is stored; otherwise the cached
         // values are shown without a request. On a first run cityname is still "" here because the
-        // location lookup above answers later. This does not change what is fetched, since the
-        // price URL does not depend on it.
+        // location lookup above answers later, so this request names no city.
         if (PrefManager.getPetrol(getActivity()).equals("") && PrefManager.getDiesel(getActivity()).equals("")) {
             getPrice(cityname, getActivity());
         } else {
@@ -356,10 +356,10 @@ public class HomeFragment extends Fragment implements GoogleAdListener, ClickLis
             vehicleInfoAdapter.notifyDataSetChanged();
         }
         // Prices are re-read on resume only while the static bcity flag is set. The same
-        // cached-or-fetch rule as in onCreateView applies.
+        // cached-or-fetch rule as in onCreateView applies, for the saved city.
         if (bcity) {
             if (PrefManager.getPetrol(getActivity()).equals("") && PrefManager.getDiesel(getActivity()).equals("")) {
-                getPrice(cityname, getActivity());
+                getPrice(PrefManager.getCity(getActivity()), getActivity());
             } else {
                 setPrice(PrefManager.getPetrol(getActivity()), PrefManager.getDiesel(getActivity()), PrefManager.getCity(getActivity()), PrefManager.getCng(getActivity()), PrefManager.getAutogas(getActivity()));
             }
@@ -374,8 +374,8 @@ public class HomeFragment extends Fragment implements GoogleAdListener, ClickLis
     }
 
     /**
-     * Fetches all fuel prices from Constant.fuel(), stores each recognised entry in PrefManager,
-     * then redraws from PrefManager. The request does not include the city argument. Each call
+     * Fetches the fuel prices of tempcityname from Constant.fuel(), stores each recognised entry
+     * in PrefManager, then redraws from PrefManager. Each call
      * builds a new queue and replaces mRequestQueue. The dialog cannot be cancelled and is
      * dismissed in both the success and error listeners, so a request that never returns keeps it
      * on screen.
@@ -386,7 +386,7 @@ public class HomeFragment extends Fragment implements GoogleAdListener, ClickLis
         mProgressDialog.setMessage("Please Wait...");
         mProgressDialog.setCancelable(false);
         mProgressDialog.show();
-        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Constant.fuel(), new Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Constant.fuel() + "?city=" + Uri.encode(tempcityname), new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 Log.d("responce",response.toString());

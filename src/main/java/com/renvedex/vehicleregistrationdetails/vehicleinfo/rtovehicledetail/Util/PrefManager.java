@@ -1,4 +1,4 @@
-package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.util;
+package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
