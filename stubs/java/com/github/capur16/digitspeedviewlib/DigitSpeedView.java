@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the DigitSpeedView library's view (the library is not served): shows the speed as
+ * three digits and tells its listener of each change. No limit is ever set on it, so a speed is
+ * never reported over the limit.
+ */
 package com.github.capur16.digitspeedviewlib;
 
 import android.content.Context;
@@ -7,11 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.Locale;
 
-/**
- * Stand-in for the DigitSpeedView library's view (the library is not served): shows the speed as
- * three digits and tells its listener of each change. No limit is ever set on it, so a speed is
- * never reported over the limit.
- */
 public class DigitSpeedView extends AppCompatTextView {
     private int speed;
     private OnSpeedChangeListener onSpeedChangeListener;
