@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.fragment.FragmentCeleb;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.fragment.FragmentCelebInfo;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.fragment.FragmentCity;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.adapter.FragmentCity;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.fragment.FragmentState;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.ModelCelebInfo;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.ModelCity;

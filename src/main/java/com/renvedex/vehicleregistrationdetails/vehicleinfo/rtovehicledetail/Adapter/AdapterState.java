@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * State list. A tap gathers all cities of that state from FragmentState.g and passes them on with
- * the state name.
+ * State list. A tap gathers all cities of that state from FragmentState.cityList and passes them
+ * on with the state name.
  */
 public class AdapterState extends RecyclerView.Adapter<AdapterState.Holder> {
 
@@ -62,10 +62,10 @@ public class AdapterState extends RecyclerView.Adapter<AdapterState.Holder> {
             public void onClick(View v) {
                 // collect every city that belongs to the clicked state
                 List<ModelCity> list = new ArrayList<>();
-                // Scans all of FragmentState.g on every tap and keeps its order. Matching is exact
-                // and case-sensitive. A state with no cities yields an empty list.
-                for (int j = 0; j < FragmentState.g.size(); j++) {
-                    ModelCity city = FragmentState.g.get(j);
+                // Scans all of FragmentState.cityList on every tap and keeps its order. Matching is
+                // exact and case-sensitive. A state with no cities yields an empty list.
+                for (int j = 0; j < FragmentState.cityList.size(); j++) {
+                    ModelCity city = FragmentState.cityList.get(j);
                     if (st.equals(city.getStateName())) {
                         list.add(city);
                     }

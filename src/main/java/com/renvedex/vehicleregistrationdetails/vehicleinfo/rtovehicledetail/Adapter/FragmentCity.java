@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.activity.ActivityBase;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.activity.MainActivity;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Fragment.HomeFragment;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.fragment.FragmentState;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.ModelCity;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.ModelPriceStatus;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.util.PrefManager;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util.PrefManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,7 +133,7 @@ public class FragmentCity extends Fragment implements AdapterCity.OnClickedState
             // from a null model, is printed and the activity stays open.
             if (!modelstate.toString().isEmpty()) {
                 // Static flag set before the prices are saved and the activity is finished.
-                MainActivity.bcity = true;
+                HomeFragment.bcity = true;
                 PrefManager.savePetrol(activity, modelstate.getPrice());
                 PrefManager.saveDiesel(activity, modelstate.getYPrice());
                 PrefManager.saveCng(activity, modelstate.getGas());

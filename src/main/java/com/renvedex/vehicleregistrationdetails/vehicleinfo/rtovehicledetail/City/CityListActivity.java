@@ -31,8 +31,8 @@ import com.google.gson.Gson;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Model.CitynameModel.CityData;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Model.CitynameModel.StringUtil;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Model.CitynameModel.SubCity;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.NewVehicleCarDetailActivity;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.start.Glob;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.PreferencesSettings;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.Utils;
 
@@ -291,8 +291,8 @@ public class CityListActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Saves the city id to Glob and to preferences, then returns name, slug and id as extras under
-     * the KEY_CITY_* keys with RESULT_OK. Getters return "" rather than null for name and slug.
+     * Saves the city id to preferences, then returns name, slug and id as extras under the
+     * KEY_CITY_* keys with RESULT_OK. Getters return "" rather than null for name and slug.
      */
     public void setCityData(CityViewModel cityViewModel) {
         hideKeyboard();
@@ -310,7 +310,6 @@ public class CityListActivity extends AppCompatActivity implements View.OnClickL
         Log.e("LL_chage_city-->", cityViewModel.getName());
         Log.e("LL_chage_cityid-->", String.valueOf(cityViewModel.getId()));
 
-        Glob.city_id = cityViewModel.getId();
         PreferencesSettings.setCityId(getApplicationContext(), cityViewModel.getId());
 
         Bundle bndl = new Bundle();
@@ -339,12 +338,12 @@ public class CityListActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * The URL is built from Glob.brandSlug and Glob.modelSlug, so both must be set before this
-     * activity starts. Each element of the "data" array is parsed with Gson into CityData and
-     * appended to mCityList.
+     * The URL is built from NewVehicleCarDetailActivity.brandSlug and modelSlug, so both must be
+     * set before this activity starts. Each element of the "data" array is parsed with Gson into
+     * CityData and appended to mCityList.
      */
     public void getCityNameResponse() {
-        AndroidNetworking.get(Utils.citynameApi + Glob.brandSlug + Utils.citynameApi1 + Glob.modelSlug)
+        AndroidNetworking.get(Utils.citynameApi + NewVehicleCarDetailActivity.brandSlug + Utils.citynameApi1 + NewVehicleCarDetailActivity.modelSlug)
                 .setPriority(Priority.IMMEDIATE)
                 .build()
                 .getAsJSONObject(new JSONObjectRequestListener() {

@@ -19,7 +19,7 @@ import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.activity.ActivityBase;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.adapter.AdapterCeleb;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.intefaces.OnItemClickCallBack;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.util.PrefManager;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util.PrefManager;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.TrendingPersonDetail;
 
 /**

@@ -25,7 +25,7 @@ import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.api_
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.api_service.ServiceFuel;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.ModelRacCeleb;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.ModelRcCelebInfo;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.util.PrefManager;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util.PrefManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;

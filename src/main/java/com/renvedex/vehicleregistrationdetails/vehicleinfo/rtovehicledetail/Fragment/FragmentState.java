@@ -19,9 +19,10 @@ import com.balysv.materialripple.MaterialRippleLayout;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.activity.ActivityBase;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.adapter.AdapterState;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.adapter.FragmentCity;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.application.MApplication;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.model.ModelCity;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.util.PrefManager;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util.PrefManager;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -32,8 +32,8 @@ import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Model.CityData;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Car.Activity.Model.CitynameModel.StringUtil;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.City.CityViewModel;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.BikeDetailsActivity;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.start.Glob;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.PreferencesSettings;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.Utils;
 
@@ -45,8 +45,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * City picker. Cities are downloaded for Glob.brandSlug and Glob.modelSlug and filtered by the
- * search text. The chosen city goes back to the caller through setResult.
+ * City picker. Cities are downloaded for BikeDetailsActivity.brandSlug and modelSlug and
+ * filtered by the search text. The chosen city goes back to the caller through setResult.
  */
 public class CityNameActivity extends AppCompatActivity implements View.OnClickListener {
     private EditText editTextSearch;
@@ -229,8 +229,8 @@ public class CityNameActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Saves the city id to Glob.city_id and to preferences, then returns the name, slug and id
-     * with RESULT_OK and closes the picker.
+     * Saves the city id to preferences, then returns the name, slug and id with RESULT_OK and
+     * closes the picker.
      */
     public void setCityData(CityViewModel cityViewModel) {
         hideKeyboard();
@@ -247,7 +247,6 @@ public class CityNameActivity extends AppCompatActivity implements View.OnClickL
 
         Log.e("LL_chage_city-->", cityViewModel.getName());
         Log.e("LL_chage_cityid-->", String.valueOf(cityViewModel.getId()));
-        Glob.city_id = cityViewModel.getId();
         PreferencesSettings.setCityId(getApplicationContext(), cityViewModel.getId());
 
         Bundle params = new Bundle();
@@ -273,9 +272,9 @@ public class CityNameActivity extends AppCompatActivity implements View.OnClickL
         }
     }
     public void getCityNameResponse() {
-        // The URL is built by concatenation, so both slugs must be set in Glob before this screen
-        // opens. A null slug becomes the text "null" in the URL.
-        AndroidNetworking.get(Utils.BikecitynameApi + Glob.brandSlug + Utils.citynameApi1 + Glob.modelSlug )
+        // The URL is built by concatenation, so both slugs must be set in BikeDetailsActivity
+        // before this screen opens. A null slug becomes the text "null" in the URL.
+        AndroidNetworking.get(Utils.BikecitynameApi + BikeDetailsActivity.brandSlug + Utils.citynameApi1 + BikeDetailsActivity.modelSlug )
                 .setPriority(Priority.IMMEDIATE)
                 .build()
                 .getAsJSONObject(new JSONObjectRequestListener() {

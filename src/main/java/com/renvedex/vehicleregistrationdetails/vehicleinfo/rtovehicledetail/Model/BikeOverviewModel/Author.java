@@ -4,4 +4,9 @@ package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Mod
  * Gson model for the author of a news item.
  */
 public class Author {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }
