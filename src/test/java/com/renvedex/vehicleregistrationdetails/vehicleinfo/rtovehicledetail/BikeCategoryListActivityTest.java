@@ -49,10 +49,7 @@ public class BikeCategoryListActivityTest {
                 .putExtra("bike_slug", "bajaj").putExtra("bike_Name", "Bajaj");
         BikeCategoryListActivity activity = Robolectric.buildActivity(BikeCategoryListActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_categoryvehicles);
-        for (int i = 0; i < 250 && list.getChildCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        MainLooperWait.until(() -> list.getChildCount() > 0);
         assertEquals("Bajaj", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals(Arrays.asList("Bajaj Freedom 125 | \u20B9 90,000 - 95,000", "Bajaj Pulsar N160 | \u20B9 1,31,000"), rows(list));

@@ -2,7 +2,6 @@ package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail;
 
 import static com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.RTODetailsActivityTest.nextStarted;
 import static com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.RTODetailsActivityTest.text;
-import static com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.RTODetailsActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -72,7 +71,7 @@ public class DrivingLicenceInputInfoActivityTest {
         assertEquals("Non-Transport", text(root, R.id.text_type0));
         assertEquals("LMV", text(root, R.id.text_type1));
         assertEquals("03-11-1992", text(root, R.id.text_dob));
-        waitFor(() -> saved().size() == 1);
+        MainLooperWait.until(() -> saved().size() == 1);
         assertEquals("Anita Verma", saved().get(0).getName());
 
         // The same number again is not stored twice.
@@ -108,7 +107,7 @@ public class DrivingLicenceInputInfoActivityTest {
     public void anUnknownLicenceIsReportedNotFound() throws Exception {
         DrivingLicenceInputInfoActivity activity = search("UP3219990000001", "01-01-1980");
 
-        waitFor(() -> "data not found".equals(ShadowToast.getTextOfLatestToast()));
+        MainLooperWait.until(() -> "data not found".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(DrivingLicenceInputInfoActivity.cta);

@@ -4,7 +4,6 @@ import static com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledeta
 import static com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.RTODetailsActivityTest.openDetail;
 import static com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.RTODetailsActivityTest.saved;
 import static com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.RTODetailsActivityTest.text;
-import static com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.RTODetailsActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,7 +84,7 @@ public class HistoryActivityTest {
 
         list.getChildAt(0).findViewById(R.id.iv_delete).performClick();
         assertEquals(Arrays.asList("KA05MN4321"), shownNumbers(list));
-        waitFor(() -> saved().size() == 1);
+        MainLooperWait.until(() -> saved().size() == 1);
         assertEquals("KA05MN4321", saved().get(0).getVeh_reg_no());
     }
 }

@@ -1,6 +1,5 @@
 package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail;
 
-import static com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.RTODetailsActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
@@ -29,7 +28,7 @@ public class RCDL_infoActivityTest {
         ((EditText) activity.findViewById(R.id.edtvehicleno)).setText(vehicle);
         activity.findViewById(R.id.button).performClick();
         Dialog progress = ShadowDialog.getLatestDialog();
-        waitFor(() -> !progress.isShowing());
+        MainLooperWait.until(() -> !progress.isShowing());
     }
 
     @Test

@@ -30,7 +30,6 @@ import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTODetailsActivityTest {
@@ -44,19 +43,10 @@ public class RTODetailsActivityTest {
         HistoryFragment.history = false;
     }
 
-    /** Idles the main looper until the condition holds, for up to about 5 s. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("condition not met in time", condition.getAsBoolean());
-    }
 
     /** The activity the screen started next, once its lookup has answered. */
     static Intent nextStarted(android.app.Activity activity) throws InterruptedException {
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        MainLooperWait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -114,7 +104,7 @@ public class RTODetailsActivityTest {
         assertEquals("07-Apr-2021", section(detail, R.id.impotant_dates).get("Registration Date"));
         assertEquals("03/2021", section(detail, R.id.other_information).get("Manufacture Month/Year"));
 
-        waitFor(() -> saved().size() == 1);
+        MainLooperWait.until(() -> saved().size() == 1);
         assertEquals("MH02AB1234", saved().get(0).getVeh_reg_no());
         assertEquals("Ravi Kumar Sharma", saved().get(0).getOwner_name());
     }
@@ -140,7 +130,7 @@ public class RTODetailsActivityTest {
     public void aNumberNeitherServiceHoldsOpensNothing() throws Exception {
         RTODetailsActivity activity = search("XX00ZZ0000");
 
-        waitFor(() -> ShadowDialog.getShownDialogs().size() == 2 && !ShadowDialog.getLatestDialog().isShowing());
+        MainLooperWait.until(() -> ShadowDialog.getShownDialogs().size() == 2 && !ShadowDialog.getLatestDialog().isShowing());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             assertFalse(dialog.isShowing());
         }

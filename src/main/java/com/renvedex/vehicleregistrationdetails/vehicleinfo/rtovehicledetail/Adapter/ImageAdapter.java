@@ -22,15 +22,22 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
     ArrayList<Uri> list;
     Context context;
 
+    private final int layout;
+
     public ImageAdapter(ArrayList<Uri> list, Context context) {
+        this(list, context, R.layout.list_item_add_img);
+    }
+
+    ImageAdapter(ArrayList<Uri> list, Context context, int layout) {
         this.list = list;
         this.context = context;
+        this.layout = layout;
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_add_img, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
         return new ViewHolder(view);
     }
 

@@ -2,15 +2,7 @@ package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Ada
 
 import android.content.Context;
 import android.net.Uri;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.bumptech.glide.Glide;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 
 import java.util.ArrayList;
@@ -18,38 +10,9 @@ import java.util.ArrayList;
 /**
  * The small images of one timeline row, one tile per Uri.
  */
-public class SmallImageAdapter extends RecyclerView.Adapter<SmallImageAdapter.ViewHolder> {
-    ArrayList<Uri> list;
-    Context context;
+public class SmallImageAdapter extends ImageAdapter {
 
     public SmallImageAdapter(ArrayList<Uri> list, Context context) {
-        this.list = list;
-        this.context = context;
-    }
-
-    @NonNull
-    @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_timeline_img, parent, false);
-        return new ViewHolder(view);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        Glide.with(context).load(list.get(position)).centerCrop().into(holder.iv_image);
-    }
-
-    @Override
-    public int getItemCount() {
-        return list == null ? 0 : list.size();
-    }
-
-    public static class ViewHolder extends RecyclerView.ViewHolder {
-        ImageView iv_image;
-
-        public ViewHolder(@NonNull View itemView) {
-            super(itemView);
-            iv_image = itemView.findViewById(R.id.iv_image);
-        }
+        super(list, context, R.layout.list_item_timeline_img);
     }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.MainLooperWait;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 
 import org.junit.Before;
@@ -47,10 +48,7 @@ public class BikeFragmentTest {
         BikeFragment fragment = new BikeFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView grid = fragment.getView().findViewById(R.id.rv_popular_brands);
-        for (int i = 0; i < 250 && grid.getChildCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        MainLooperWait.until(() -> grid.getChildCount() > 0);
         assertEquals(Arrays.asList("Hero", "Honda", "Bajaj"), brands(grid));
 
         ((SearchView) fragment.getView().findViewById(R.id.ri_search_view)).setQuery("Ho", false);

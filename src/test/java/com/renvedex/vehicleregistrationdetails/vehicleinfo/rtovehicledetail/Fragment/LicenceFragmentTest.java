@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.HistoryActivity;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.LicenceModel;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.MainLooperWait;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Task.AppDatabase;
 
@@ -28,7 +29,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class LicenceFragmentTest {
@@ -64,13 +64,6 @@ public class LicenceFragmentTest {
         return numbers;
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
-    }
 
     @Test
     public void savedLicencesAreListedSearchedAndDeleted() throws Exception {
@@ -82,7 +75,7 @@ public class LicenceFragmentTest {
         TabLayout tabs = activity.findViewById(R.id.history_tabs);
         tabs.getTabAt(1).select();
         RecyclerView list = activity.findViewById(R.id.history_rv1);
-        waitFor(() -> list.getAdapter() != null);
+        MainLooperWait.until(() -> list.getAdapter() != null);
         assertEquals(Arrays.asList("MH0220110012345", "KA0520150004321", "MH0220180099001"), shown(list));
         assertEquals("Lakshmi Narayan", ((TextView) list.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
 
@@ -91,7 +84,7 @@ public class LicenceFragmentTest {
         assertEquals(Arrays.asList("MH0220110012345", "MH0220180099001"), shown(list));
         list.getChildAt(1).findViewById(R.id.iv_delete).performClick();
         assertEquals(Arrays.asList("MH0220110012345"), shown(list));
-        waitFor(() -> stored().size() == 2);
+        MainLooperWait.until(() -> stored().size() == 2);
         assertEquals(Arrays.asList("MH0220110012345", "KA0520150004321"), stored());
 
         search.setQuery("", false);
@@ -100,11 +93,11 @@ public class LicenceFragmentTest {
         assertEquals(Arrays.asList("KA0520150004321"), shown(list));
         list.getChildAt(0).findViewById(R.id.iv_delete).performClick();
         assertTrue(shown(list).isEmpty());
-        waitFor(() -> stored().isEmpty());
+        MainLooperWait.until(() -> stored().isEmpty());
 
         // With nothing stored, the tab offers the licence search.
         HistoryActivity again = Robolectric.buildActivity(HistoryActivity.class).setup().get();
-        waitFor(() -> again.findViewById(R.id.linear_empty_data2).getVisibility() == View.VISIBLE);
+        MainLooperWait.until(() -> again.findViewById(R.id.linear_empty_data2).getVisibility() == View.VISIBLE);
         assertEquals("Search License", ((TextView) again.findViewById(R.id.tv_empty_button2)).getText().toString());
     }
 }

@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.BikeDetailsActivity;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.MainLooperWait;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.PreferencesSettings;
 
@@ -34,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The four tabs of BikeDetailsActivity, each fed by the local server. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class BikeDetailTabsTest {
     /** Every tab closes its progress dialog when its answer arrives: wait for all, so none lands in the next test. */
     @After
     public void waitForOpenRequests() throws Exception {
-        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        MainLooperWait.until(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     private static BikeDetailsActivity open(String brandSlug, String modelSlug, String name) {
@@ -58,13 +58,6 @@ public class BikeDetailTabsTest {
         return Robolectric.buildActivity(BikeDetailsActivity.class, intent).setup().get();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static View page(BikeDetailsActivity activity, Class<? extends Fragment> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -111,7 +104,7 @@ public class BikeDetailTabsTest {
         BikeDetailsActivity activity = open("bajaj", "freedom-125", "Bajaj Freedom 125");
         View overview = page(activity, BikeOverViewFragment.class);
         ViewPager variants = overview.findViewById(R.id.viewpager_variants);
-        waitFor(() -> variants.getAdapter() != null && variants.getChildCount() > 0);
+        MainLooperWait.until(() -> variants.getAdapter() != null && variants.getChildCount() > 0);
 
         assertEquals("Bajaj Freedom 125", text(activity.getWindow().getDecorView(), R.id.tv_title));
         assertEquals("freedom-125", text(overview, R.id.tv_model_name));
@@ -140,7 +133,7 @@ public class BikeDetailTabsTest {
         BikeDetailsActivity activity = open("hero", "splendor-plus", "Hero Splendor Plus");
         View price = page(activity, BikePriceFragment.class);
         RecyclerView list = price.findViewById(R.id.recycle_price_details);
-        waitFor(() -> list.getChildCount() > 0);
+        MainLooperWait.until(() -> list.getChildCount() > 0);
 
         assertEquals("Petrol (2 Variants)", ((Spinner) price.findViewById(R.id.fuel_type_spinner)).getSelectedItem());
         assertEquals(Arrays.asList("Drum Self Alloy", "i3S Matte"), texts(list, R.id.txt_name));
@@ -165,7 +158,7 @@ public class BikeDetailTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
         View variants = page(activity, BikeVariantsFragment.class);
         RecyclerView list = variants.findViewById(R.id.recycle_variant_type);
-        waitFor(() -> list.getChildCount() > 0);
+        MainLooperWait.until(() -> list.getChildCount() > 0);
 
         assertEquals("Bajaj Freedom 125", text(variants, R.id.txt_brand_name));
         assertEquals("\u20B9 90,000 - \u20B9 95,000 in New Delhi", text(variants, R.id.txt_price_range));
@@ -185,7 +178,7 @@ public class BikeDetailTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
         View specs = page(activity, BikeSpecsAndFeaturesFragment.class);
         ViewPager groups = specs.findViewById(R.id.view_pager_specs);
-        waitFor(() -> groups.getChildCount() > 0 && !texts(groups, R.id.txt_text).isEmpty());
+        MainLooperWait.until(() -> groups.getChildCount() > 0 && !texts(groups, R.id.txt_text).isEmpty());
 
         assertEquals(View.VISIBLE, specs.findViewById(R.id.nested_scroll_view_specs).getVisibility());
         assertEquals("Hero Xpulse 200 4V", text(specs, R.id.txt_brand_name));
@@ -208,7 +201,7 @@ public class BikeDetailTabsTest {
         BikeDetailsActivity activity = open("hero", "karizma-xmr", "Hero Karizma XMR");
         BikeDetailsActivity.viewpager.setCurrentItem(3);
         shadowOf(Looper.getMainLooper()).idle();
-        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        MainLooperWait.until(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
 
         // overview, price, variants, and specs twice (it fetches again on resume)
         assertEquals(5, ShadowDialog.getShownDialogs().size());
