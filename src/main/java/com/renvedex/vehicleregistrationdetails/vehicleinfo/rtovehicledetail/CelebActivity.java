@@ -283,8 +283,11 @@ public class CelebActivity extends AppCompatActivity  implements GoogleAdListene
                 public void onErrorResponse(VolleyError error) {
                     Log.d("Vollyerror",String.valueOf(error.getMessage()));
 
-                    // This is the fallback path. It has its own dialog because the first one
-                    // belongs to the success listener and is still showing.
+                    // This is the fallback path. The first dialog closes here and the fallback
+                    // shows its own.
+                    if (progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
                     ArrayList<ChallanModel> modelist=new ArrayList<>();
                     ProgressDialog  progressDialog1 = new ProgressDialog(act);
 

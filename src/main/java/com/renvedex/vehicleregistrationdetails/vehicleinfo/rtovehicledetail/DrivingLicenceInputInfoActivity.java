@@ -261,7 +261,7 @@ public class DrivingLicenceInputInfoActivity extends AppCompatActivity implement
             isBack = false;
         } else if (histrory) {
             startActivity(new Intent(DrivingLicenceInputInfoActivity.this, HistoryActivity.class));
-
+            histrory = false;
         }
     }
 
@@ -278,7 +278,7 @@ public class DrivingLicenceInputInfoActivity extends AppCompatActivity implement
             isBack = false;
         } else if (histrory) {
             startActivity(new Intent(DrivingLicenceInputInfoActivity.this, HistoryActivity.class));
-
+            histrory = false;
         }
 
     }

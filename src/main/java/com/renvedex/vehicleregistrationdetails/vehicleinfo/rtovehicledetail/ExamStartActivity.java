@@ -196,7 +196,7 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
             liop3.setBackgroundResource(R.drawable.question_ans_border);
 
                 tvquevalue.setText(q.getQuestion());
-                // An empty image name hides the sign view.
+                // An empty image name hides the sign view; a sign shows it again.
                 if (q.getImageUrl().isEmpty()) {
                     ivsign.setVisibility(View.GONE);
                 } else {
@@ -205,6 +205,7 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
                     // unknown name gives id 0.
                     int picId = getResources().getIdentifier(imgurl, "drawable", getPackageName());
                     ivsign.setImageResource(picId);
+                    ivsign.setVisibility(View.VISIBLE);
                 }
 
             ArrayList<QueOption> options = q.getQueOptions();

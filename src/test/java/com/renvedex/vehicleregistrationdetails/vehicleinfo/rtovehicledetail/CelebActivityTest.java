@@ -5,8 +5,10 @@ import static com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledeta
 import static com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.RTODetailsActivityTest.section;
 import static com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.RTODetailsActivityTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -52,5 +55,9 @@ public class CelebActivityTest {
         assertEquals(number, text(detail.getWindow().getDecorView(), R.id.tv_reg_number));
         assertEquals("Actor 3", text(detail.getWindow().getDecorView(), R.id.tv_owner_name));
         assertEquals(number.substring(0, 4), section(detail, R.id.ownership_detail).get("Vehicle Code"));
+        // Neither the rto2 wait nor the rto1 fallback's is left over the list.
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
     }
 }

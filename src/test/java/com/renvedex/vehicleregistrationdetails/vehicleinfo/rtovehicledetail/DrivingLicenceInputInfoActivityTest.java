@@ -47,7 +47,10 @@ public class DrivingLicenceInputInfoActivityTest {
     }
 
     private DrivingLicenceInputInfoActivity search(String number, String dob) {
-        DrivingLicenceInputInfoActivity activity = Robolectric.buildActivity(DrivingLicenceInputInfoActivity.class).setup().get();
+        return search(Robolectric.buildActivity(DrivingLicenceInputInfoActivity.class).setup().get(), number, dob);
+    }
+
+    private DrivingLicenceInputInfoActivity search(DrivingLicenceInputInfoActivity activity, String number, String dob) {
         ((EditText) activity.findViewById(R.id.dli_et_licence_number)).setText(number);
         ((EditText) activity.findViewById(R.id.dli_et_date)).setText(dob);
         activity.findViewById(R.id.dli_tv_search).performClick();
@@ -112,5 +115,16 @@ public class DrivingLicenceInputInfoActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(DrivingLicenceInputInfoActivity.cta);
         assertTrue(saved().isEmpty());
+    }
+
+    @Test
+    public void aSearchAfterTheHistoryIconOpensOnlyTheDetail() throws Exception {
+        DrivingLicenceInputInfoActivity activity = Robolectric.buildActivity(DrivingLicenceInputInfoActivity.class).setup().get();
+        activity.findViewById(R.id.iv_search_history).performClick();
+        assertEquals(HistoryActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+
+        search(activity, "DL0320190077881", "03-11-1992");
+        assertEquals(LicenceDetailActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.QueOption;
@@ -92,5 +93,18 @@ public class ExamStartActivityTest {
         assertEquals("Congradulation", text(shown, R.id.tv_cong_msg));
         assertEquals("12/15", text(shown, R.id.tv_result));
         assertEquals(shown.getString(R.string.correct_ans) + ":12", text(shown, R.id.tv_right_ans));
+    }
+
+    @Test
+    public void aSignQuestionShowsItsImageAfterOneWithout() {
+        ExamStartActivity exam = Robolectric.buildActivity(ExamStartActivity.class).setup().get();
+        RTOEXAMsItem plain = null, sign = null;
+        for (RTOEXAMsItem item : exam.users) {
+            if (item.getImageUrl().isEmpty()) plain = item; else sign = item;
+        }
+        exam.Question(plain);
+        assertEquals(View.GONE, exam.findViewById(R.id.iv_sign).getVisibility());
+        exam.Question(sign);
+        assertEquals(View.VISIBLE, exam.findViewById(R.id.iv_sign).getVisibility());
     }
 }

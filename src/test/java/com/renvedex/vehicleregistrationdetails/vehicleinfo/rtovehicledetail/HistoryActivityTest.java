@@ -71,6 +71,9 @@ public class HistoryActivityTest {
         assertEquals(Arrays.asList("MH02AB1234", "KA05MN4321"), shownNumbers(list));
 
         SearchView search = activity.findViewById(R.id.ri_search_view);
+        search.setQuery("CLASSICX", false);
+        assertEquals(new ArrayList<String>(), shownNumbers(list));
+        // A shorter query matches against every saved row again.
         search.setQuery("CLASSIC", false);
         assertEquals(Arrays.asList("KA05MN4321"), shownNumbers(list));
         search.setQuery("", false);

@@ -83,9 +83,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         if (TextUtils.isEmpty(cs)) {
             newList.addAll(tempList);
         } else {
-            for (ChallanModel oldValue : list) {
-                // Case-sensitive substring match on the model field. It scans the current list, so
-                // each non-empty search narrows the results of the previous one.
+            for (ChallanModel oldValue : tempList) {
+                // Case-sensitive substring match on the model field, over every saved row.
                 if (oldValue.model.toString().contains(cs)) {
                     newList.add(oldValue);
                 }

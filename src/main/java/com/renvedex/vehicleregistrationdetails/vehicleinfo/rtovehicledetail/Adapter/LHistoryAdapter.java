@@ -76,9 +76,8 @@ public class LHistoryAdapter extends RecyclerView.Adapter<LHistoryAdapter.ViewHo
         if (TextUtils.isEmpty(cs)) {
             newList.addAll(tempList);
         } else {
-            for (LicenceModel oldValue : list) {
-                // Case-sensitive substring match on the licence number, scanning the current list.
-                // Repeated searches therefore narrow the results of the previous one.
+            for (LicenceModel oldValue : tempList) {
+                // Case-sensitive substring match on the licence number, over every saved row.
                 if (oldValue.getDlno().toString().contains(cs)) {
                     newList.add(oldValue);
                 }

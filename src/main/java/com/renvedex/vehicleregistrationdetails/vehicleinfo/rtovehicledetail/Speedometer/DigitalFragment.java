@@ -134,8 +134,8 @@ public class DigitalFragment extends Fragment implements GoogleAdListener {
                 public void onClick(View view) {
 
                     Intent gpsIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                    // Request code 112 must match the check in onActivityResult.
-                    getActivity().startActivityForResult(gpsIntent, 112);
+                    // Request code 112 must match the check in this fragment's onActivityResult.
+                    startActivityForResult(gpsIntent, 112);
                 }
             });
             ivmirror.setOnClickListener(new View.OnClickListener() {

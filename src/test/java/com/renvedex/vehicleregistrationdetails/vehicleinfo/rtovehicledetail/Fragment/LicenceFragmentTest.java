@@ -80,6 +80,8 @@ public class LicenceFragmentTest {
         assertEquals("Lakshmi Narayan", ((TextView) list.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
 
         SearchView search = activity.findViewById(R.id.ri_search_view);
+        search.setQuery("MHX", false);
+        assertTrue(shown(list).isEmpty());
         search.setQuery("MH", false);
         assertEquals(Arrays.asList("MH0220110012345", "MH0220180099001"), shown(list));
         list.getChildAt(1).findViewById(R.id.iv_delete).performClick();

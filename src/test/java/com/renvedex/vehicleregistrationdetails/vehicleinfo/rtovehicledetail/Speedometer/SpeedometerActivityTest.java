@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.location.Location;
 import android.location.LocationManager;
@@ -137,5 +139,22 @@ public class SpeedometerActivityTest {
         fix(12.9720, 25f);
         assertEquals(1, players.size());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+    }
+
+    @Test
+    public void turningLocationOnFromThePanelLetsTrackingStart() {
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        controller = Robolectric.buildActivity(SpeedometerActivity.class).setup();
+        idle();
+        SpeedometerActivity activity = controller.get();
+        activity.findViewById(R.id.clStartStop).performClick();
+        Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        idle();
+        activity.findViewById(R.id.btnStartStopTracking).performClick();
+        idle();
+        assertEquals("Stop Tracking", text(activity, R.id.btnStartStopTracking));
     }
 }

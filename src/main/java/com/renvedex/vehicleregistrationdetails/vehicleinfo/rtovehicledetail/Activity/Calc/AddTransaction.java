@@ -78,8 +78,9 @@ public class AddTransaction extends AppCompatActivity implements GoogleAdListene
     TimePicker timepicker;
     int hour, min;
     /**
-     * Static. onResume copies any non-empty value into its field, so a value set while another
-     * screen is in front shows on return. An empty string means no choice yet.
+     * Static. onCreate resets them to the row's values or to none; onResume copies any non-empty
+     * value into its field, so a value set while another screen is in front shows on return. An
+     * empty string means no choice yet.
      */
     public static String account = "";
     public static String category = "";
@@ -111,6 +112,10 @@ public class AddTransaction extends AppCompatActivity implements GoogleAdListene
             final Calendar now = Calendar.getInstance();
             SimpleDateFormat sdf = new SimpleDateFormat("dd/M/yyyy");
 
+            // A form starts from its row's account and category, or from none; a pick made in
+            // AddAccountOption or AddCategory replaces them.
+            account = hmEdit != null ? hmEdit.get("account") : "";
+            category = hmEdit != null ? hmEdit.get("category") : "";
             // Edit mode fills every field from the stored row, and no defaults are applied.
             if (hmEdit != null) {
                 String drge = hmEdit.get("date");

@@ -108,10 +108,14 @@ public class AddTransactionTest {
     }
 
     @Test
-    public void anEmptyAmountIsNotSaved() {
+    public void aNewFormStartsWithoutTheLastPickAndAnEmptyAmountIsNotSaved() {
         AddTransaction.account = "CASH";
         AddTransaction.category = "PUC";
         AddTransaction activity = Robolectric.buildActivity(AddTransaction.class).setup().get();
+        assertEquals("", text(activity, R.id.edtAccount));
+        assertEquals("", text(activity, R.id.edtCategory));
+        ((TextView) activity.findViewById(R.id.edtAccount)).setText("CASH");
+        ((TextView) activity.findViewById(R.id.edtCategory)).setText("PUC");
         ((EditText) activity.findViewById(R.id.edtDescription)).setText("Emission test");
 
         activity.findViewById(R.id.btnSave).performClick();

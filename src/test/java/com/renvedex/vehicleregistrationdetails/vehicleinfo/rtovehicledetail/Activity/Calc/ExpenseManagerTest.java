@@ -119,19 +119,25 @@ public class ExpenseManagerTest {
         assertEquals("Engine oil", text(first, R.id.tvDescription));
         assertEquals("Total: 160", text(activity, R.id.tvTotalExpense));
 
+        // The last pick made on another form does not replace the row's own.
+        AddTransaction.account = "CREDIT";
+        AddTransaction.category = "Tyre Change";
         first.performClick();
         Intent edit = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddTransaction.class.getName(), edit.getComponent().getClassName());
         AddTransaction form = Robolectric.buildActivity(AddTransaction.class, edit).setup().get();
         assertEquals("100", text(form, R.id.edtAmount));
         assertEquals("CASH", text(form, R.id.edtAccount));
+        assertEquals("Oil Change", text(form, R.id.edtCategory));
         ((EditText) form.findViewById(R.id.edtAmount)).setText("120");
         form.findViewById(R.id.btnSave).performClick();
         assertTrue(form.isFinishing());
-        try (Cursor c = new GenDBHelper(form).getCursor("select amount, desc_imgs from transactionDetails where description='Engine oil'")) {
+        try (Cursor c = new GenDBHelper(form).getCursor("select amount, desc_imgs, account, category from transactionDetails where description='Engine oil'")) {
             c.moveToFirst();
             assertEquals("120", c.getString(0));
             assertEquals("content://media/external/images/media/3", c.getString(1));
+            assertEquals("CASH", c.getString(2));
+            assertEquals("Oil Change", c.getString(3));
         }
 
         controller.pause().resume();
