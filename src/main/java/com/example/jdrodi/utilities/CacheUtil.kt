@@ -47,7 +47,7 @@ fun Context.saveToCacheAndGetUri(bitmap: Bitmap, name: String? = null): Uri =
     getImageUri(saveImgToCache(bitmap ,name), name)
 
 fun Context.saveToCacheAndGetFile(bitmap: Bitmap, name: String): File =
-    File(saveImgToCache(bitmap ,name),"$name.png")
+    File(saveImgToCache(bitmap ,name),"${if (TextUtils.isEmpty(name)) TEMP_FILE_NAME else name}.png")
 
 fun Context.getUriByFileName(name:String):Uri?{
     if(!TextUtils.isEmpty(name)) {
