@@ -8,9 +8,7 @@ fun View.selected(isSelected: Boolean = true) {
         this.isSelected = isSelected
     }
 }
-fun View.getSelected(): Boolean = post {
-    this.isSelected = this.isSelected
-}
+fun View.getSelected(): Boolean = this.isSelected
 
 /**
  * Reading this property sets visibility; its value is Unit.
