@@ -152,8 +152,8 @@ public class AddCategory extends AppCompatActivity implements GoogleAdListener, 
             list.clear();
             list = new ArrayList<>();
             Cursor cursor = db.getCursor("Select * from CategoryOptions");
-            // The cursor is closed only inside this branch, which runs when at least one row
-            // exists.
+            // The cursor is closed in the finally block, whether or not any row exists.
+            try {
             if (cursor.moveToFirst()) {
                 for (int i = 0; i < cursor.getCount(); i++) {
                     HashMap<String, String> map = new HashMap<String, String>();
@@ -164,6 +164,8 @@ public class AddCategory extends AppCompatActivity implements GoogleAdListener, 
                     list.add(map);
                     cursor.moveToNext();
                 }
+            }
+            } finally {
                 cursor.close();
             }
             rvshowdetail.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
