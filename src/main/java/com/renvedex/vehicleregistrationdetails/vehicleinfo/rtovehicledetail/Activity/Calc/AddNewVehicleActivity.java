@@ -258,10 +258,11 @@ public class AddNewVehicleActivity extends AppCompatActivity implements GoogleAd
     public void listVehicle()
     {
 
+        Cursor cursor = null;
         try {
             list = new ArrayList<>();
             list.clear();
-            Cursor cursor = gnb.getCursor("Select * from vehicleList");
+            cursor = gnb.getCursor("Select * from vehicleList");
             // Zero rows shows the no-data layout and hides the add button. Any row count reverses
             // that.
             if (cursor.getCount() <= 0) {
@@ -304,6 +305,10 @@ public class AddNewVehicleActivity extends AppCompatActivity implements GoogleAd
         }catch (Exception ex)
         {
             Log.d("sizelist",ex.getMessage());
+        } finally {
+            if (cursor != null && !cursor.isClosed()) {
+                cursor.close();
+            }
         }
 
     }
