@@ -133,7 +133,9 @@ public class AddTransaction extends AppCompatActivity implements GoogleAdListene
                 String[] arrReceived = str.split(",");
                 ArrayList<Uri> s = new ArrayList<>();
                 for (int i = 0; i < arrReceived.length; i++) {
-                    s.add(Uri.parse(arrReceived[i]));
+                    if (!arrReceived[i].isEmpty()) {
+                        s.add(Uri.parse(arrReceived[i]));
+                    }
                 }
                 selectionResult = s;
                 img = new ImageAdapter(s, this);
@@ -142,8 +144,8 @@ public class AddTransaction extends AppCompatActivity implements GoogleAdListene
                 // New entries default to now. The dd/M/yyyy pattern gives a two-digit day, a month
                 // without a leading zero and a four-digit year.
                 edtpicker.setText(sdf.format(now.getTime()));
-                // hh is the hour on a 12-hour clock, from 01 to 12.
-                SimpleDateFormat sdftime = new SimpleDateFormat("hh:mm");
+                // HH is the hour on a 24-hour clock, from 00 to 23.
+                SimpleDateFormat sdftime = new SimpleDateFormat("HH:mm");
                 edttpicker.setText(sdftime.format(now.getTime()));
             }
 
@@ -193,7 +195,7 @@ public class AddTransaction extends AppCompatActivity implements GoogleAdListene
                             new TimePickerDialog.OnTimeSetListener() {
                                 @Override
                                 public void onTimeSet(TimePicker tp, int sHour, int sMinute) {
-                                    edttpicker.setText(sHour + ":" + sMinute);
+                                    edttpicker.setText(String.format("%02d:%02d", sHour, sMinute));
                                 }
                             }, hour, minutes, true);
                     picker.setTitle("Select Time");
