@@ -288,6 +288,9 @@ public class ExpenseManager extends AppCompatActivity implements GoogleAdListene
                             calendar.add(Calendar.DATE, 1);
                             Date enddate = calendar.getTime();
                             String eDate = simpleDate.format(enddate);
+                            SimpleDateFormat stored = new SimpleDateFormat("dd/M/yyyy");
+                            date1 = stored.format(startdate);
+                            date2 = stored.format(enddate);
                             tvselectyear.setText(String.valueOf(sDate + "~" + eDate));
                             tvselectmonth.setVisibility(View.GONE);
                             // Opens the range picker. Its result arrives in callback. The fragment
@@ -327,8 +330,8 @@ public class ExpenseManager extends AppCompatActivity implements GoogleAdListene
             });
 
 
-            // Queried once here. Both tab listeners and the initial tab setup below decide between
-            // content and the empty layout from this cursor's count.
+            // Queried here for the initial tab setup below. Both tab listeners query the count
+            // again on each click to decide between content and the empty layout.
             GenDBHelper genDbUtl = new GenDBHelper(ExpenseManager.this);
             String select = "select * from transactionDetails";
             Cursor c = genDbUtl.getCursor(select);
@@ -340,7 +343,7 @@ public class ExpenseManager extends AppCompatActivity implements GoogleAdListene
                 @SuppressLint("ResourceType")
                 @Override
                 public void onClick(View view) {
-                    if (c.getCount() > 0) {
+                    if (countRecords(genDbUtl) > 0) {
                         tabiconhome.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.color_qus)));
                         tabiconstats.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.com_facebook_blue)));
                         txtstats.setTextColor(getResources().getColor(R.color.com_facebook_blue));
@@ -382,13 +385,14 @@ public class ExpenseManager extends AppCompatActivity implements GoogleAdListene
                 nodata.setVisibility(View.VISIBLE);
                 iv_add.setVisibility(View.GONE);
             }
+            c.close();
             // Timeline tab: mirrors the stats listener but shows add and delete again. It commits
             // allowing state loss, so a click after state is saved still swaps the fragment.
             tabhome.setOnClickListener(new View.OnClickListener() {
                 @SuppressLint("ResourceAsColor")
                 @Override
                 public void onClick(View view) {
-                    if (c.getCount() > 0) {
+                    if (countRecords(genDbUtl) > 0) {
                         txthome.setTextColor(getResources().getColor(R.color.com_facebook_blue));
                         txtstats.setTextColor(getResources().getColor(R.color.color_qus));
                         tabiconhome.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.com_facebook_blue)));
@@ -677,6 +681,15 @@ public class ExpenseManager extends AppCompatActivity implements GoogleAdListene
     @Override
     public void OnInterstitialAdClick() {
         Utils.openChromeCustomTabUrl(this, Utils.getInterstitialAdBannerCallback(this));
+    }
+
+    private int countRecords(GenDBHelper genDbUtl) {
+        Cursor cursor = genDbUtl.getCursor("select * from transactionDetails");
+        try {
+            return cursor.getCount();
+        } finally {
+            cursor.close();
+        }
     }
 
     @Override
