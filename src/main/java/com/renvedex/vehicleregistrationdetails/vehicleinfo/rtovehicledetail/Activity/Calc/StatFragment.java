@@ -85,6 +85,17 @@ public class StatFragment extends Fragment {
             // Runs before pie.data so the chart gets the entries collected from the cursor.
             Filllist();
 
+            rvlist.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.VERTICAL,false));
+            st=new StatAdapter(getActivity(),hmlist);
+            rvlist.setAdapter(st);
+            nodatalay.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent intent=new Intent(getActivity(), AddTransaction.class);
+                    startActivity(intent);
+                }
+            });
+
             pie.data(data);
             pie.labels().position("outside");
             // Throws when there is no data, which skips the chart setup
@@ -107,20 +118,8 @@ public class StatFragment extends Fragment {
                     .itemsLayout(LegendLayout.HORIZONTAL)
                     .align(Align.CENTER);
 
-            // Reached only when at least one entry exists. With none, the adapter and the
-            // empty-state click listener below are never set.
+            // Reached only when at least one entry exists.
             hcPie.setChart(pie);
-
-            rvlist.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.VERTICAL,false));
-            st=new StatAdapter(getActivity(),hmlist);
-            rvlist.setAdapter(st);
-            nodatalay.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    Intent intent=new Intent(getActivity(), AddTransaction.class);
-                    startActivity(intent);
-                }
-            });
         }catch (Exception e){
             Log.d("listchart",e.getMessage());
         }
@@ -158,7 +157,7 @@ public class StatFragment extends Fragment {
             hmlist.clear();
             total=0;
             Cursor c = null;
-            GenDBHelper myDB = new GenDBHelper(getActivity());
+            GenDBHelper myDB = genDBHelper;
             Log.d("yearstr",ExpenseManager.str);
             if (ExpenseManager.str.equals("Year")) {
                 String que = "Select * FROM transactionDetails WHERE vehicle_id='" + ExpenseManager.strc + "' AND date >= '" + ExpenseManager.date1 + "' AND date<= '" + ExpenseManager.date2 + "' ORDER BY date DESC";
@@ -174,10 +173,10 @@ public class StatFragment extends Fragment {
                 c = myDB.getCursor(que);
             }
 
-            // An empty result hides both total views and shows the prompt. The chart block keeps
-            // its current visibility.
+            // An empty result hides both total views and the chart block and shows the prompt.
             if (c.getCount()<=0){
                 nodatalay.setVisibility(View.VISIBLE);
+                chartblock.setVisibility(View.GONE);
                 txtnodata.setText("Please Add Vehicel expense by clicking on plus button");
                 ExpenseManager.tvtotalexpense.setVisibility(View.GONE);
                 ExpenseManager.tv_total.setVisibility(View.GONE);
@@ -214,6 +213,7 @@ public class StatFragment extends Fragment {
                     c.moveToNext();
                 }
             }
+            c.close();
             // With amounts 150 and 250 this shows "Total: 400". A total of 0 leaves the label as
             // it was.
             if(total!=0){
