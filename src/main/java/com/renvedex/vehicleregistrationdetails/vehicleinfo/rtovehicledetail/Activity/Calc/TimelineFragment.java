@@ -112,10 +112,10 @@ public class TimelineFragment extends Fragment implements VehicleClickInterface 
      * resulting exception is caught and logged.
      */
     public void Filllist() {
+        Cursor c = null;
         try {
             hmlist = new ArrayList<>();
             hmlist.clear();
-            Cursor c = null;
             GenDBHelper myDB = new GenDBHelper(getActivity());
             total = 0;
             Log.d("yearstr", ExpenseManager.str);
@@ -177,6 +177,10 @@ public class TimelineFragment extends Fragment implements VehicleClickInterface 
 
         } catch (Exception e) {
             Log.d("listsays", e.getMessage());
+        } finally {
+            if (c != null) {
+                c.close();
+            }
         }
     }
 
