@@ -117,8 +117,10 @@ public class CelebActivity extends AppCompatActivity implements ClickCeleb {
     @Override
     public void click(String txt) {
         // The queue field must be assigned before Ownerdetail runs, because both lookup requests
-        // are added to it. Each callback replaces it with a new queue.
-        requestQueue = Volley.newRequestQueue(this);
+        // are added to it. The queue is created on the first callback and reused afterwards.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
         Ownerdetail(txt,this,this);
     }
 
@@ -365,7 +367,7 @@ public class CelebActivity extends AppCompatActivity implements ClickCeleb {
 
                     @Override
                     public void onInterstitialShowFailed() {
-
+                        onInterstitialClosed();
                     }
 
                     @Override
@@ -444,7 +446,7 @@ public class CelebActivity extends AppCompatActivity implements ClickCeleb {
 
                     @Override
                     public void onInterstitialShowFailed() {
-
+                        onInterstitialClosed();
                     }
 
                     @Override
