@@ -303,6 +303,7 @@ public class FindOwnerActivity extends AppCompatActivity implements View.OnClick
 
                                             } catch (Exception e) {
                                                 e.printStackTrace();
+                                                showMessage("Result not found.");
                                             }
                                         }
                                     },
@@ -313,6 +314,7 @@ public class FindOwnerActivity extends AppCompatActivity implements View.OnClick
                                             if (progressDialog.isShowing()) {
                                                 progressDialog.dismiss();
                                             }
+                                            showMessage("server is down or internet please try again");
                                         }
                                     }) {
 
@@ -374,7 +376,8 @@ public class FindOwnerActivity extends AppCompatActivity implements View.OnClick
             // This marks which model type the "reg" extra holds. Both paths put their list under
             // the same key, so it must be set before OwnerInfoActivity starts.
             OwnerInfoActivity.test = "chmodel";
-            // If an interstitial is ready, navigation waits for onInterstitialClosed. Otherwise
+            // If an interstitial is ready, navigation waits for onInterstitialClosed or
+            // onInterstitialShowFailed. Otherwise
             // the result screen starts at once. The callbacks are registered right after show().
             if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
                 Appodeal.show(context, Appodeal.INTERSTITIAL);
@@ -396,7 +399,7 @@ public class FindOwnerActivity extends AppCompatActivity implements View.OnClick
 
                     @Override
                     public void onInterstitialShowFailed() {
-
+                        onInterstitialClosed();
                     }
 
                     @Override
@@ -455,7 +458,7 @@ public class FindOwnerActivity extends AppCompatActivity implements View.OnClick
 
                     @Override
                     public void onInterstitialShowFailed() {
-
+                        onInterstitialClosed();
                     }
 
                     @Override
@@ -506,8 +509,8 @@ public class FindOwnerActivity extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * Navigation happens only inside the ad callbacks, either when the ad closes or when it fails
-     * to load. When no interstitial is loaded, this method starts nothing.
+     * When an interstitial is loaded, navigation happens inside the ad callbacks: when the ad
+     * closes, fails to load or fails to show. When none is loaded, the result screen starts at once.
      */
     private void shoAds(final ArrayList<VehicleTable> regd) {
         if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
@@ -536,7 +539,7 @@ public class FindOwnerActivity extends AppCompatActivity implements View.OnClick
 
                 @Override
                 public void onInterstitialShowFailed() {
-
+                    onInterstitialClosed();
                 }
 
                 @Override
@@ -560,7 +563,13 @@ public class FindOwnerActivity extends AppCompatActivity implements View.OnClick
 
                 }
             });
-        }
+        } else if (regd != null) {
+            Bundle b = new Bundle();
+            Intent i = new Intent(FindOwnerActivity.this, OwnerInfoActivity.class);
+            b.putParcelableArrayList("reg", regd);
+            i.putExtras(b);
+            startActivity(i);
+        } else showMessage("Result not found.");
     }
 
     @Override
