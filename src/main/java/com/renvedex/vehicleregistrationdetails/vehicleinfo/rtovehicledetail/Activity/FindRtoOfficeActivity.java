@@ -87,20 +87,23 @@ public class FindRtoOfficeActivity extends AppCompatActivity implements AdapterR
         }
         rtOofficeDB.getInstance();
         Cursor rto = rtOofficeDB.readDB();
-        // An empty cursor adds no rows, and the adapter is still set with an empty list.
-        if (rto.moveToFirst()) {
-            // The loop is bounded by getCount(), with moveToNext() at the end of each pass.
-            for (int i = 0; i < rto.getCount(); i++) {
-                RtoOffice _office = new RtoOffice();
-                _office.setCode(rto.getString(rto.getColumnIndex("code")));
-                _office.setDistrict(rto.getString(rto.getColumnIndex("district")));
-                _office.setState(rto.getString(rto.getColumnIndex("state")));
-                _office.setAddress(rto.getString(rto.getColumnIndex("address")));
-                _office.setPhone(rto.getString(rto.getColumnIndex("phone")));
-                _office.setWebsite(rto.getString(rto.getColumnIndex("website")));
-                rtoOfficeList.add(_office);
-                rto.moveToNext();
+        try {
+            // An empty cursor adds no rows, and the adapter is still set with an empty list.
+            if (rto.moveToFirst()) {
+                // The loop is bounded by getCount(), with moveToNext() at the end of each pass.
+                for (int i = 0; i < rto.getCount(); i++) {
+                    RtoOffice _office = new RtoOffice();
+                    _office.setCode(rto.getString(rto.getColumnIndex("code")));
+                    _office.setDistrict(rto.getString(rto.getColumnIndex("district")));
+                    _office.setState(rto.getString(rto.getColumnIndex("state")));
+                    _office.setAddress(rto.getString(rto.getColumnIndex("address")));
+                    _office.setPhone(rto.getString(rto.getColumnIndex("phone")));
+                    _office.setWebsite(rto.getString(rto.getColumnIndex("website")));
+                    rtoOfficeList.add(_office);
+                    rto.moveToNext();
+                }
             }
+        } finally {
             rto.close();
         }
         tv_list.setVisibility(View.GONE);
