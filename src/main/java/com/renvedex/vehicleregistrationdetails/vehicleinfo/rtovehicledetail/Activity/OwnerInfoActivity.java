@@ -92,6 +92,7 @@ public class OwnerInfoActivity extends AppCompatActivity implements View.OnClick
             if (test.equals("chmodel")) {
                 listVehilse = getIntent().getExtras().getParcelableArrayList("reg");
             } else if (test.equals("chdetail")) {
+                listVehilse = null;
                 listVehilse1 = getIntent().getExtras().getParcelableArrayList("reg");
             }
 
@@ -286,6 +287,7 @@ public class OwnerInfoActivity extends AppCompatActivity implements View.OnClick
                     challanModel.getInsurance_policy_no(),
                     challanModel.getVeh_class(),
                     challanModel.getManf_month_year(),
+                    challanModel.getVehicleVariant(),
                     challanModel.getVehicleMake(),
                     challanModel.getVehicleModel()
             };
