@@ -82,9 +82,13 @@ public class AdapterDl extends RecyclerView.Adapter<AdapterDl.RecipeHolder> impl
         holder.text_dl_no.setText(list_dl.get(position).getDlNo());
         holder.text_dl_name.setText(list_dl.get(position).getName());
 
+        final ClickedPosition clickedPosition = new ClickedPosition(holder);
         holder.layout_card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (onClickedRecipe != null) {
+                    clickedPosition.onClick(v);
+                }
                 // No FLAG_ACTIVITY_NEW_TASK is added, so context must be an Activity for
                 // startActivity to succeed.
                 Intent intent = new Intent(context,ActivityDl.class);
@@ -94,8 +98,6 @@ public class AdapterDl extends RecyclerView.Adapter<AdapterDl.RecipeHolder> impl
 
             }
         });
-
-        new ClickedPosition(holder);
     }
 
     @Override
