@@ -86,6 +86,8 @@ public class BikeCateItemAdepter extends RecyclerView.Adapter<RecyclerView.ViewH
                 holder2.v_view.setVisibility(View.GONE);
                 holder2.txt_mileage.setVisibility(View.GONE);
             } else {
+                holder2.v_view.setVisibility(View.VISIBLE);
+                holder2.txt_mileage.setVisibility(View.VISIBLE);
                 holder2.txt_mileage.setText(carModelArrayList.get(position).getMileage());
             }
 
@@ -95,6 +97,8 @@ public class BikeCateItemAdepter extends RecyclerView.Adapter<RecyclerView.ViewH
                 holder2.v_view1.setVisibility(View.GONE);
                 holder2.txt_transmissionType.setVisibility(View.GONE);
             } else {
+                holder2.v_view1.setVisibility(View.VISIBLE);
+                holder2.txt_transmissionType.setVisibility(View.VISIBLE);
                 holder2.txt_transmissionType.setText(carModelArrayList.get(position).getTransmissionType());
             }
 
