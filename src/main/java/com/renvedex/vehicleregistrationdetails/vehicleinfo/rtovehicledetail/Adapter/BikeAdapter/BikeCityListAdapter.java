@@ -45,7 +45,7 @@ public class BikeCityListAdapter extends BaseExpandableListAdapter {
     public int getChildrenCount(int groupPosition) {
 
         if (cityLists != null && cityLists.get(groupPosition) != null){
-            return groupPosition;
+            return 0;
         }
         return 0;
     }
