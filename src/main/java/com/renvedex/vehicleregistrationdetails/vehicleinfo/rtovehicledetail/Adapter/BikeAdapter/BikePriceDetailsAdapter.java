@@ -43,6 +43,8 @@ public class BikePriceDetailsAdapter extends RecyclerView.Adapter<BikePriceDetai
 
         if (!petrolList.get(position).getName().equals("")){
             holder.txt_name.setText(petrolList.get(position).getName());
+        }else {
+            holder.txt_name.setText("");
         }
         // An empty amount shows "NA". A non-empty one gets a "₹ " prefix, so "45,000" becomes "₹
         // 45,000".
@@ -66,6 +68,7 @@ public class BikePriceDetailsAdapter extends RecyclerView.Adapter<BikePriceDetai
         if (petrolList.get(position).getOthers().getTotal().equals("")){
             holder.lin_others.setVisibility(View.GONE);
         }else {
+            holder.lin_others.setVisibility(View.VISIBLE);
             holder.txt_others.setText("₹ " + petrolList.get(position).getOthers().getTotal());
         }
 
@@ -74,6 +77,7 @@ public class BikePriceDetailsAdapter extends RecyclerView.Adapter<BikePriceDetai
         if (petrolList.get(position).getOptionalAccessories().getTotal().equals("")){
             holder.lin_optional.setVisibility(View.GONE);
         }else {
+            holder.lin_optional.setVisibility(View.VISIBLE);
             holder.txt_options.setText("₹ " + petrolList.get(position).getOptionalAccessories().getTotal());
         }
 
@@ -103,6 +107,7 @@ public class BikePriceDetailsAdapter extends RecyclerView.Adapter<BikePriceDetai
 
         // The initial text is the unchecked value, the same one the listener sets when the box is
         // cleared.
+        holder.check_options.setChecked(false);
         if (petrolList.get(position).getORPWithoutOptionAccessories().equals("")){
             holder.txt_on_road_price.setText("");
         }else {
