@@ -40,9 +40,8 @@ public class PriceDetailsAdapter extends RecyclerView.Adapter<PriceDetailsAdapte
 
     @Override
     public void onBindViewHolder(PriceDetailsAdapter.ViewHolder holder, int position) {
-        // If any getter throws, for example when getOthers() or getOptionalAccessories() returns
-        // null, binding stops at that field. The exception is discarded, and the later fields keep
-        // whatever this holder showed before.
+        // If any getter throws, binding stops at that field. The exception is discarded, and the
+        // later fields keep whatever this holder showed before.
         try{
             holder.txt_name.setText(petrolList.get(position).getVariantId());
             // Each price is the getter's value after a rupee prefix. A null value is concatenated
@@ -51,9 +50,9 @@ public class PriceDetailsAdapter extends RecyclerView.Adapter<PriceDetailsAdapte
             holder.txt_rto.setText("₹ " + petrolList.get(position).getRto());
             holder.txt_insurance.setText("₹ " + petrolList.get(position).getInsurance());
 
-            holder.txt_others.setText("₹ " + petrolList.get(position).getOthers().getTotalOtherChargesInRsFormat());
+            holder.txt_others.setText("₹ " + (petrolList.get(position).getOthers() != null ? petrolList.get(position).getOthers().getTotalOtherChargesInRsFormat() : null));
 
-            holder.txt_options.setText("₹ " + petrolList.get(position).getOptionalAccessories().getTotalAccessoriesInRs());
+            holder.txt_options.setText("₹ " + (petrolList.get(position).getOptionalAccessories() != null ? petrolList.get(position).getOptionalAccessories().getTotalAccessoriesInRs() : null));
 
             // The expanded section is made visible on every bind.
             holder.layoutExpand.setVisibility(View.VISIBLE);
@@ -71,7 +70,8 @@ public class PriceDetailsAdapter extends RecyclerView.Adapter<PriceDetailsAdapte
                     }
                 }
             });
-            // The initial text matches an unchecked box. Bind does not set the checkbox state.
+            // The initial text matches an unchecked box, so bind clears the checkbox.
+            holder.check_options.setChecked(false);
             holder.txt_on_road_price.setText("₹ " + petrolList.get(position).getORPWithoutOptionAccessories());
             // This second field always shows the full on-road price, whatever the checkbox state.
             holder.txt_on_road_price1.setText("₹ " + petrolList.get(position).getOnRoadPriceInIndianFormat());
