@@ -62,8 +62,9 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
                 holder.ivsign.setImageResource(id);
             }
             // The correct answer is matched against each option's text through toString. The
-            // option number of the last match wins. If nothing matches, tvans is not set in this
+            // option number of the last match wins. If nothing matches, tvans is left empty in this
             // bind.
+            holder.tvans.setText("");
             for (int i = 0; i < queOptions.size(); i++) {
                 QueOption queOption = queOptions.get(i);
                 if (item.getCorrectAnswer().toString().equals(queOption.getOption().toString())) {
