@@ -77,9 +77,9 @@ public class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.ViewHo
                 // A new four-column layout manager and a new adapter are created on every bind.
                 holder.rvTlImages.setLayoutManager(new GridLayoutManager(context, 4));
                 holder.rvTlImages.setAdapter(adapter);
+                holder.rvTlImages.setVisibility(View.VISIBLE);
             } else {
-                // Only this branch touches the grid's visibility; the branch above never sets it
-                // back to VISIBLE.
+                // This branch hides the grid; the branch above sets it back to VISIBLE.
                 holder.rvTlImages.setVisibility(View.GONE);
             }
             // Description visibility is set both ways on every bind, so recycled rows follow the
