@@ -53,11 +53,12 @@ public class TrafficSignAdapter extends RecyclerView.Adapter<TrafficSignAdapter.
 
         // The image name refers to a bundled drawable resource
         String drawableName = model.getImageUrl();
-        // getIdentifier returns 0 when no drawable has this name, and then setImageResource is
-        // skipped.
+        // getIdentifier returns 0 when no drawable has this name, and then the image is cleared.
         int resID = context.getResources().getIdentifier(drawableName, "drawable", context.getPackageName());
         if (resID != 0) {
             holder.ivsign1.setImageResource(resID);
+        } else {
+            holder.ivsign1.setImageDrawable(null);
         }
         // Options are compared by text. If several match, the last one wins; if none match, the
         // label is set to empty text.
