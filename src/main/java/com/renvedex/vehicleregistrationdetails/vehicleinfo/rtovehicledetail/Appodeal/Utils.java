@@ -47,7 +47,7 @@ public class Utils {
             ViewGroup.LayoutParams lp = listView.getLayoutParams();
             // Example: 3 rows of 50 px with 2 px dividers and no padding give 150 + 2 * (3 - 1) =
             // 154 px.
-            lp.height = listHeight + (listView.getDividerHeight() * (listAdapter.getCount() - 1));
+            lp.height = listHeight + (listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
             listView.setLayoutParams(lp);
             listView.requestLayout();
         }
