@@ -127,12 +127,16 @@ public class BikeCateItemAdepter extends RecyclerView.Adapter<RecyclerView.ViewH
                 viewHolder.v_view.setVisibility(View.GONE);
                 viewHolder.txt_mileage.setVisibility(View.GONE);
             } else {
+                viewHolder.v_view.setVisibility(View.VISIBLE);
+                viewHolder.txt_mileage.setVisibility(View.VISIBLE);
                 viewHolder.txt_mileage.setText(carModelArrayList.get(position).getMileage());
             }
             if (carModelArrayList.get(position).getTransmissionType().equals("")) {
                 viewHolder.v_view1.setVisibility(View.GONE);
                 viewHolder.txt_transmissionType.setVisibility(View.GONE);
             } else {
+                viewHolder.v_view1.setVisibility(View.VISIBLE);
+                viewHolder.txt_transmissionType.setVisibility(View.VISIBLE);
                 viewHolder.txt_transmissionType.setText(carModelArrayList.get(position).getTransmissionType());
             }
             // The click handler uses the position captured at bind time. It sets the Glob fields
