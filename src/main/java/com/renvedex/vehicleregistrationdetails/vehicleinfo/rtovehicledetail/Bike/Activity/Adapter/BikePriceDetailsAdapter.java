@@ -42,9 +42,11 @@ public class BikePriceDetailsAdapter extends RecyclerView.Adapter<BikePriceDetai
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
-        // The name is set only when non-empty.
+        // The name is set when non-empty and cleared otherwise.
         if(!petrolList.get(position).getName().equals("")) {
             holder.txt_name.setText(petrolList.get(position).getName());
+        }else {
+            holder.txt_name.setText("");
         }
         // Each missing price component shows "NA". Present ones get a rupee prefix, so "4,500"
         // becomes "₹ 4,500".
@@ -68,11 +70,13 @@ public class BikePriceDetailsAdapter extends RecyclerView.Adapter<BikePriceDetai
         if(petrolList.get(position).getOthers().getTotal().equals("")) {
             holder.lin_others.setVisibility(View.GONE);
         }else {
+            holder.lin_others.setVisibility(View.VISIBLE);
             holder.txt_others.setText("₹ "+petrolList.get(position).getOthers().getTotal());
         }
         if(petrolList.get(position).getOptionalAccessories().getTotal().equals("")) {
             holder.lin_optional.setVisibility(View.GONE);
         }else {
+            holder.lin_optional.setVisibility(View.VISIBLE);
             holder.txt_options.setText("₹ "+petrolList.get(position).getOptionalAccessories().getTotal());
         }
 
@@ -123,6 +127,7 @@ public class BikePriceDetailsAdapter extends RecyclerView.Adapter<BikePriceDetai
 
         // Each bind starts txt_on_road_price at the price without accessories, which is the
         // unchecked value.
+        holder.check_options.setChecked(false);
         if(petrolList.get(position).getORPWithoutOptionAccessories().equals(""))
         {
             holder.txt_on_road_price.setText("");
