@@ -119,7 +119,10 @@ public class BikeCategoryListActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(ANError anError) {
-                        // Network errors are only logged and no adapter is set.
+                        // Network errors close the dialog and are logged; no adapter is set.
+                        if (progressDialog.isShowing()){
+                            progressDialog.dismiss();
+                        }
                         Log.e("LLL_Car_Error--->",anError.toString());
                     }
                 });
