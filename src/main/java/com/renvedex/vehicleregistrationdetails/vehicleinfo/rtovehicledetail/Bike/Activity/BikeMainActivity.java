@@ -118,7 +118,7 @@ public class BikeMainActivity extends AppCompatActivity {
 
                                    final AlertDialog.Builder v = new AlertDialog.Builder(BikeMainActivity.this);
                                    v.setView(getLayoutInflater().inflate(R.layout.ad_loading_dailog, null));
-                                   v.show();
+                                   final AlertDialog loadingDialog = v.show();
 
                                    // The Handler binds to the current thread's looper, which is
                                    // the main thread here, so the ad load starts on the UI thread.
@@ -136,6 +136,7 @@ public class BikeMainActivity extends AppCompatActivity {
                                                public void onInterstitialDismissed(Ad ad) {
                                                    // Interstitial dismissed callback
                                                    Log.e(TAG, "Interstitial ad dismissed.");
+                                                   loadingDialog.dismiss();
                                                    // Dismissal and load failure both navigate with the
                                                    // same extras. The clicked position is captured, so
                                                    // dataArrayList must still hold that index when the
@@ -154,6 +155,7 @@ public class BikeMainActivity extends AppCompatActivity {
                                                public void onError(Ad ad, AdError adError) {
                                                    // Ad error callback
                                                    Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                                                   loadingDialog.dismiss();
                                                    // A failed ad load still navigates, so the user is
                                                    // not left on the loading dialog.
                                                    final Intent intent = new Intent(getApplicationContext(), BikeCategoryListActivity.class  );
