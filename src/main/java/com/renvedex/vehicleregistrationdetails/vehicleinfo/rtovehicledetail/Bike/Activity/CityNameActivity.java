@@ -291,11 +291,15 @@ public class CityNameActivity extends AppCompatActivity implements View.OnClickL
                                 // should run once per activity instance.
                                 mCityList.add(data);
 
-                                cityListAdapter = new BikeCityListAdapter(getApplicationContext(), mCityList);
-                                list.setAdapter(cityListAdapter);
-                                // The list stays hidden after loading, and filterData makes it
-                                // visible on the first text change.
-                                list.setVisibility(View.GONE);
+                                if (TextUtils.isEmpty(editTextSearch.getText())) {
+                                    cityListAdapter = new BikeCityListAdapter(getApplicationContext(), mCityList);
+                                    list.setAdapter(cityListAdapter);
+                                    // With an empty search the list stays hidden after loading, and
+                                    // filterData makes it visible on the first text change.
+                                    list.setVisibility(View.GONE);
+                                } else {
+                                    filterData(editTextSearch.getText().toString());
+                                }
                             }
 
                         } catch (JSONException e) {
