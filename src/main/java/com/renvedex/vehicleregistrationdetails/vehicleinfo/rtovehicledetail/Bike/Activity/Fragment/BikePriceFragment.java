@@ -55,6 +55,7 @@ public class BikePriceFragment extends Fragment {
     int cityid;
     TextView txt_city_name, txt_city_change;
     NestedScrollView nested_scroll_price;
+    List<ProgressDialog> progressDialogs = new ArrayList<>();
 
     @Nullable
     @Override
@@ -85,9 +86,8 @@ public class BikePriceFragment extends Fragment {
         txt_city_change.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // When an interstitial is ready, the city picker opens only from
-                // onInterstitialClosed, and none of the other callbacks starts it. When none is
-                // ready, the picker opens at once.
+                // When an interstitial is ready, the city picker opens from onInterstitialClosed
+                // or onInterstitialShowFailed. When none is ready, the picker opens at once.
                 if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
                     Appodeal.show(getActivity(), Appodeal.INTERSTITIAL);
                     Appodeal.setInterstitialCallbacks(new InterstitialCallbacks() {
@@ -108,7 +108,8 @@ public class BikePriceFragment extends Fragment {
 
                         @Override
                         public void onInterstitialShowFailed() {
-
+                            Intent intent = new Intent(getContext(), CityNameActivity.class);
+                            startActivity(intent);
                         }
 
                         @Override
@@ -159,6 +160,17 @@ public class BikePriceFragment extends Fragment {
         getPriceDetails();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        for (ProgressDialog progressDialog : progressDialogs) {
+            if (progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
+        }
+        progressDialogs.clear();
+    }
+
     /**
      * Each call creates its own progress dialog, and either callback dismisses it.
      */
@@ -167,12 +179,16 @@ public class BikePriceFragment extends Fragment {
         dialog = new ProgressDialog(getContext());
         dialog.setMessage("Please Wait...");
         dialog.show();
+        progressDialogs.add(dialog);
         AndroidNetworking.get(Utils.BikemodelPrice + Glob.modelSlug + Utils.BikemodelPrice1 + Glob.brandSlug + Utils.BikemodelPrice2 + PreferencesSettings.getCityID(getContext()) + Utils.BikemodelPrice3).
                 setPriority(Priority.IMMEDIATE).build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
                 if (dialog.isShowing()) {
                     dialog.dismiss();
+                }
+                if (getActivity() == null) {
+                    return;
                 }
                 Log.e("LLL_Bike_price-->", response.toString());
                 // Clearing the previous fetch's variants keeps a refetch from appending
@@ -192,6 +208,7 @@ public class BikePriceFragment extends Fragment {
                     }
                     if (jsonObject.has("priceDetailSection")) {
                         List<String> list = new ArrayList<>();
+                        List<Integer> sectionStarts = new ArrayList<>();
                         JSONArray jsonArray1 = jsonObject.getJSONArray("priceDetailSection");
                         for (int i = 0; i < jsonArray1.length(); i++) {
                             JSONObject jsonObject1 = jsonArray1.getJSONObject(i);
@@ -202,6 +219,8 @@ public class BikePriceFragment extends Fragment {
                             // the current model slug is also taken.
                             if (modelSlug.contains(Glob.modelSlug)) {
                                 if (jsonObject1.has("variantDetailByFuel")) {
+                                    int start = petrolArrayList.size();
+                                    sectionStarts.add(start);
                                     JSONObject jsonObject2 = jsonObject1.getJSONObject("variantDetailByFuel");
                                     if (jsonObject2.has("")) {
                                         JSONArray jsonArray2 = jsonObject2.getJSONArray("");
@@ -225,9 +244,8 @@ public class BikePriceFragment extends Fragment {
                                         }
                                     }
                                     // petrolArrayList is shared by every matching section, so this
-                                    // count adds up across sections. Sections with 3 and then 2
-                                    // variants are labelled "(3 Variants)" and "(5 Variants)".
-                                    list.add(fuelType + " (" + petrolArrayList.size() + " Variants)");
+                                    // count takes only the variants added for this section.
+                                    list.add(fuelType + " (" + (petrolArrayList.size() - start) + " Variants)");
                                     // A new adapter and listener are set for each matching
                                     // section, each over the growing label list. Only the last one
                                     // set stays in effect.
@@ -240,11 +258,13 @@ public class BikePriceFragment extends Fragment {
                                         @Override
                                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                             Log.e("LLL_Selected-->", adapterView.getItemAtPosition(i).toString());
-                                            // Whichever label is picked, the adapter gets the
-                                            // whole petrolArrayList, not only that section's
-                                            // variants.
+                                            // The adapter gets only the variants of the section
+                                            // whose label is picked.
+                                            int to = i + 1 < sectionStarts.size() ? sectionStarts.get(i + 1) : petrolArrayList.size();
+                                            to = Math.min(to, petrolArrayList.size());
+                                            int from = Math.min(sectionStarts.get(i), to);
                                             BikePriceDetailsAdapter bikePriceDetailsAdapter =
-                                                    new BikePriceDetailsAdapter(getContext(), petrolArrayList);
+                                                    new BikePriceDetailsAdapter(getContext(), new ArrayList<>(petrolArrayList.subList(from, to)));
                                             recycle_price_details.setAdapter(bikePriceDetailsAdapter);
                                         }
 
