@@ -70,6 +70,7 @@ public class BikeCategoryListActivity extends AppCompatActivity implements Googl
     @BindView(R.id.tv_title)
     TextView tvtitle;
     TextView txt_brand_name;
+    private ProgressDialog loadingDialog;
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -136,7 +137,7 @@ public class BikeCategoryListActivity extends AppCompatActivity implements Googl
 
     public void getCarCategory() {
         try {
-            final ProgressDialog progressDialog = new ProgressDialog(this);
+            final ProgressDialog progressDialog = this.loadingDialog = new ProgressDialog(this);
             progressDialog.setMessage("Please Wait...");
             progressDialog.show();
             // car_slug is concatenated without encoding; a missing extra becomes the text "null"
@@ -227,5 +228,13 @@ public class BikeCategoryListActivity extends AppCompatActivity implements Googl
         super.onResume();
         AdManager.loadGoogleInterstitialAds(this, Utils.getAdmobInterstitialId14(this), Utils.getInterstitialAdBanner(this), Utils.getIntertitial14tatus(this));
         AdManager.backLoadGoogleInterstitialAds(this, Utils.getAdmobInterstitialBackId2(this), Utils.getAdmobBannerId2(this), Utils.getBackInterstial(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.loadingDialog != null && this.loadingDialog.isShowing()) {
+            this.loadingDialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
