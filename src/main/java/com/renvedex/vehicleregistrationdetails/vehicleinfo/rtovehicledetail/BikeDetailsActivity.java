@@ -52,8 +52,7 @@ public class BikeDetailsActivity extends AppCompatActivity implements GoogleAdLi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Any exception during setup is only logged, and the screen stays in whatever state setup
-        // had reached.
+        // Any exception during setup is logged and the screen is closed.
         try {
             setContentView(R.layout.activity_new_vehicle_car_detail);
             ButterKnife.bind(this);
@@ -125,8 +124,17 @@ public class BikeDetailsActivity extends AppCompatActivity implements GoogleAdLi
             });
 
         } catch (Exception e) {
-            Log.d("listnam", e.getMessage());
+            Log.d("listnam", String.valueOf(e.getMessage()), e);
+            finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (viewpager != null && viewpager.getContext() == this) {
+            viewpager = null;
+        }
+        super.onDestroy();
     }
 
     /**
