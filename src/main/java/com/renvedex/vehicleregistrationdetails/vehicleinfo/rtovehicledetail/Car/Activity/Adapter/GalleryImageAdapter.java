@@ -65,6 +65,7 @@ public class GalleryImageAdapter extends RecyclerView.Adapter<GalleryImageAdapte
         else {
             // Non-video rows take their picture from getUrl() rather than getImage().
             viewHolder.txt_name.setVisibility(View.VISIBLE);
+            viewHolder.lin_date.setVisibility(View.GONE);
             viewHolder.txt_name.setText(imageArrayList.get(i).getTitle());
             Glide.with(context).load(imageArrayList.get(i).getUrl()).into(viewHolder.iv_image);
         }
