@@ -51,6 +51,9 @@ public class PriceDetailsAdapter extends RecyclerView.Adapter<PriceDetailsAdapte
         // getOthers() and getOptionalAccessories() must be non-null for every entry.
         holder.txt_others.setText("₹ " + petrolList.get(position).getOthers().getTotalOtherChargesInRsFormat());
         holder.txt_options.setText("₹ " + petrolList.get(position).getOptionalAccessories().getTotalAccessoriesInRs());
+        holder.layoutExpand.setVisibility(View.GONE);
+        holder.lin_road_price.setVisibility(View.VISIBLE);
+        holder.viewMoreBtn.setImageResource(R.drawable.ic_plus);
 
 
         // Toggles between the expanded price breakdown and the on-road price row.
@@ -90,6 +93,7 @@ public class PriceDetailsAdapter extends RecyclerView.Adapter<PriceDetailsAdapte
 
         // Binding starts from the price without optional accessories, which matches the listener's
         // unchecked branch. txt_on_road_price1 always shows the full on-road price.
+        holder.check_options.setChecked(false);
         holder.txt_on_road_price.setText("₹ " + petrolList.get(position).getORPWithoutOptionAccessories());
         holder.txt_on_road_price1.setText("₹ " + petrolList.get(position).getOnRoadPriceInIndianFormat());
         // The EMI value is shown as returned, without the "₹ " prefix.
