@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -140,6 +141,10 @@ public class CarCategoryListActivity extends AppCompatActivity {
                     @Override
                     public void onError(ANError error) {
                         Log.e("LLL_Car_Error--->", error.toString());
+                        if (progressDialog.isShowing()) {
+                            progressDialog.dismiss();
+                        }
+                        Toast.makeText(getApplicationContext(), "Please try again", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
