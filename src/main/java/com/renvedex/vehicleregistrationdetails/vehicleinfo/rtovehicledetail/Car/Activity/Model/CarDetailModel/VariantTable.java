@@ -7,7 +7,7 @@ import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike
 import java.util.List;
 
 /**
- * Gson model for a variant table. Fields are filled from the JSON keys named in their annotations,
+ * Gson model for a variant table. Fields other than the transient childs1 are filled from the JSON keys named in their annotations,
  * and keys missing from the JSON leave fields null.
  */
 public class VariantTable {
@@ -26,7 +26,7 @@ public class VariantTable {
 
     @SerializedName("childs")
     @Expose
-    private List<Childs> childs1 = null;
+    private transient List<Childs> childs1 = null;
 
     public String getTitle() {
         return title;
