@@ -229,6 +229,9 @@ public class CarCategoryListActivity extends AppCompatActivity implements Google
 
                         @Override
                         public void onError(ANError anError) {
+                            if (progressDialog.isShowing()) {
+                                progressDialog.dismiss();
+                            }
                             // Only error codes 200 and 500 show a toast. Any other error is
                             // silent.
                             if (anError.getErrorCode() == 200) {
