@@ -273,6 +273,7 @@ public class CelebActivity extends AppCompatActivity  implements GoogleAdListene
 
                             } catch (Exception exe) {
                                 exe.printStackTrace();
+                                Toast.makeText(act,"Details not found",Toast.LENGTH_LONG).show();
                                 Log.d("jsonerror",exe.getMessage());
 
                             }
@@ -311,11 +312,11 @@ public class CelebActivity extends AppCompatActivity  implements GoogleAdListene
                                 String   engine = response.getString("engine_no").toString();
                                 // Only the last 4 characters of the engine number are kept, behind
                                 // seven X's. For example, "ABC123456789" becomes "XXXXXXX6789".
-                                p.setEngine_no("XXXXXXX"+engine.substring(engine.length() - 4));
+                                p.setEngine_no("XXXXXXX"+engine.substring(Math.max(0, engine.length() - 4)));
                                 String   vin = response.getString("vin").toString();
                                 // The VIN is masked the same way with thirteen X's. A 17-character
                                 // VIN therefore keeps its length: 13 X's plus the last 4.
-                                p.setVin("XXXXXXXXXXXXX"+vin.substring(vin.length() - 4));
+                                p.setVin("XXXXXXXXXXXXX"+vin.substring(Math.max(0, vin.length() - 4)));
                                 p.setVeh_reg_date(response.getString("veh_reg_date").toString());
                                 p.setVeh_code(response.getString("veh_code").toString());
                                 p.setOwner_name(response.getString("owner_name").toString());
@@ -367,11 +368,12 @@ public class CelebActivity extends AppCompatActivity  implements GoogleAdListene
                     }, new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-                            // Both outcomes dismiss the fallback dialog. After a second failure no
+                            // Both outcomes dismiss the fallback dialog. After a second failure a
                             // toast is shown and no further request is made.
                             progressDialog1.dismiss();
 
                             error.getMessage();
+                            Toast.makeText(act,"Details not found",Toast.LENGTH_LONG).show();
                         }
                     }){
                         @Override
@@ -501,9 +503,17 @@ public class CelebActivity extends AppCompatActivity  implements GoogleAdListene
 
     @Override
     public void click(String vno) {
-        // A new request queue is made on every tap before the lookup, since Ownerdetail adds to
+        // The request queue is made on the first tap before the lookup, since Ownerdetail adds to
         // requestQueue and would fail if it were still null.
-        requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null)
+            requestQueue = Volley.newRequestQueue(this);
         Ownerdetail(vno,this,this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null)
+            requestQueue.stop();
+        super.onDestroy();
     }
 }
