@@ -37,7 +37,6 @@ import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.util
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.utils.Utils;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -152,12 +151,13 @@ public class CityListActivity extends AppCompatActivity implements View.OnClickL
                     tempCityData.setIsPopular(cityData.getIsPopular());
                     tempCityData.setName(cityData.getName());
                     tempCityData.setSlug(cityData.getSlug());
+                    List<SubCity> matchedSubCities = new ArrayList<>();
                     for (SubCity subCity : cityData.getSubCities()) {
-                        // Each match replaces the previous one, so if several sub-cities match,
-                        // the copy holds only the last.
+                        // Every matching sub-city is kept in the copy.
                         if (subCity.getName().toLowerCase().contains(data.toLowerCase()))
-                            tempCityData.setSubCities(Collections.singletonList(subCity));
+                            matchedSubCities.add(subCity);
                     }
+                    tempCityData.setSubCities(matchedSubCities);
                     if (StringUtil.listNotNull(tempCityData.getSubCities()))
                         searchedCityList.add(tempCityData);
                 }
@@ -193,7 +193,7 @@ public class CityListActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
                 // childPosition indexes the group's own sub-city list. In a filtered copy that
-                // list holds a single entry.
+                // list holds only the matching entries.
                 CityData cityData = (CityData) cityListAdapter.getGroup(groupPosition);
                 if (cityData != null) {
                     CityViewModel cityViewModel = new CityViewModel();
@@ -244,8 +244,8 @@ public class CityListActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Flat position 0 is the first group. If it has sub-cities, the first one is taken, since in a
-     * filtered copy that is the matching one.
+     * Flat position 0 is the first group. If it has sub-cities and its own name does not match the
+     * search, the first one is taken, since in a filtered copy that is a matching one.
      */
     private void selectCityFromPosition(int position) {
         if (list.getItemAtPosition(position) instanceof CityData) {
@@ -256,7 +256,8 @@ public class CityListActivity extends AppCompatActivity implements View.OnClickL
                 cityViewModel.setName(StringUtil.getCheckedString(cityData.getName()));
                 cityViewModel.setSlug(StringUtil.getCheckedString(cityData.getSlug()));
                 List<SubCity> subCity = cityData.getSubCities();
-                if (StringUtil.listNotNull(subCity)) {
+                if (StringUtil.listNotNull(subCity) && !cityData.getName().toLowerCase()
+                        .contains(editTextSearch.getText().toString().toLowerCase())) {
                     SubCity mSubCity = subCity.get(0);
                     if (mSubCity != null) {
                         SubCityViewModel mSubCityViewModel = new SubCityViewModel();
@@ -366,6 +367,9 @@ public class CityListActivity extends AppCompatActivity implements View.OnClickL
                                 list.setVisibility(View.GONE);
 
                             }
+                            // Text typed before the response arrived is applied now.
+                            if (!TextUtils.isEmpty(editTextSearch.getText()))
+                                filterData(editTextSearch.getText().toString());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
