@@ -157,6 +157,7 @@ public class ExamResultActivity extends AppCompatActivity implements GoogleAdLis
     public void list() {
 
         Cursor cursor = dbHelper.getCursor("Select * from RTOHISTORY");
+        try {
         arrayList.clear();
         arrayList = new ArrayList<>();
         // moveToFirst returns false on an empty result, so no rows are added.
@@ -175,6 +176,8 @@ public class ExamResultActivity extends AppCompatActivity implements GoogleAdLis
 
                 cursor.moveToNext();
             }
+        }
+        } finally {
             cursor.close();
         }
 
