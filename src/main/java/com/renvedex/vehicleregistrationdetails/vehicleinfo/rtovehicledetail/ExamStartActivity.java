@@ -146,8 +146,9 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
                     // 1000 = 45, and 45 % 60 = 45.
                     minutes = (int) ((millisUntilFinished / 1000) % 60);
                     tvtimer.setText(String.valueOf(minutes));
-                    // Next question when the time runs out or an option was chosen
-                    if((minutes==0  && CounterResult<15)||(answered==true  && CounterResult<15)) {
+                    // Next question when the time runs out or an option was chosen. The first
+                    // tick of a countdown also reads 0 (60 % 60) but is not a time-out.
+                    if((minutes==0 && millisUntilFinished<Couter && CounterResult<=15)||(answered==true  && CounterResult<=15)) {
                         // Question() adds this question's right and wrong flags to the totals
                         // before they are reset here, so the reset must follow the call.
                         Question(user);
@@ -162,11 +163,18 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
                 @Override
                 public void onFinish()
                 {
-                    // Only clears the answered flag. The option click handlers also call this
-                    // directly.
-                    answered=false;
+                    // The minute ran out. Unless the last tick already showed a new question,
+                    // the first tick of the restarted countdown shows one.
+                    answered=minutes!=0;
+                    start();
                 }
             }.start();
+            runnable = new Runnable() {
+                @Override
+                public void run() {
+                    countDownTimer.start();
+                }
+            };
         }
         catch(Exception e)
         {
@@ -183,10 +191,20 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
         AdManager.showInterstitialAd(this, Utils.getIntertitial21tatus(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        tvtimer.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
 
     /**
      * Shows one question: it resets the option borders, fills in the text and sign image, wires
-     * the option clicks, then counts the question. The fifteenth question ends the exam.
+     * the option clicks, then counts the question. The call after the fifteenth question ends the
+     * exam.
      */
     public void Question(RTOEXAMsItem q)
     {
@@ -232,6 +250,7 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
                 public void onClick(View view) {
 
                     try {
+                        if (answered) return;
                         // A correct choice colours this option right and the other two wrong. A
                         // wrong choice only sets the flag.
                         if (option1Text.equals(q.getCorrectAnswer())) {
@@ -243,15 +262,13 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
                             wrongThisQuestion = 1;
                         }
                         countDownTimer.cancel();
-                        countDownTimer.onFinish();
 
 
 
-                        // Setting answered makes the next tick show a new question. start()
-                        // restarts the full 60 second countdown.
+                        // Setting answered makes the next tick show a new question. The runnable
+                        // restarts the full 60 second countdown a second later.
                         answered = true;
-                        Thread.sleep(1000);
-                        countDownTimer.start();
+                        tvtimer.postDelayed(runnable, 1000);
                     }
                     catch(Exception ex)
                     {
@@ -264,6 +281,7 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
                 @Override
                 public void onClick(View view) {
                     try {
+                    if (answered) return;
                     if (option2Text.equals(q.getCorrectAnswer())) {
                         liop2.setBackgroundColor(getResources().getColor(R.color.text_color_right));
                         liop1.setBackgroundColor(getResources().getColor(R.color.text_color_wrong));
@@ -273,11 +291,9 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
                         wrongThisQuestion = 1;
                     }
                     countDownTimer.cancel();
-                    countDownTimer.onFinish();
 
-                        Thread.sleep(1000);
+                        tvtimer.postDelayed(runnable, 1000);
                     answered = true;
-                    countDownTimer.start();
                     }
                     catch(Exception ex)
                     {
@@ -289,6 +305,7 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
                 @Override
                 public void onClick(View view) {
                     try {
+                    if (answered) return;
                     if (option3Text.equals(q.getCorrectAnswer())) {
                         liop3.setBackgroundColor(getResources().getColor(R.color.text_color_right));
                         liop1.setBackgroundColor(getResources().getColor(R.color.text_color_wrong));
@@ -298,11 +315,9 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
                         wrongThisQuestion = 1;
                     }
                     countDownTimer.cancel();
-                    countDownTimer.onFinish();
 
                     answered = true;
-                        Thread.sleep(1000);
-                    countDownTimer.start();
+                        tvtimer.postDelayed(runnable, 1000);
                     }
                     catch(Exception ex)
                     {
@@ -312,7 +327,8 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
             });
             // This runs when a question is shown, so the flags added here still hold the answer
             // from the question before.
-            CounterResult++;
+            boolean lastAnswered = CounterResult==15;
+            if (!lastAnswered) CounterResult++;
             CRight=CRight+rightThisQuestion;
             CWrong=CWrong+wrongThisQuestion;
             // For example, once the fifth question is shown this reads "5/15".
@@ -325,7 +341,7 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
             SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy");
             String strdate=df.format(date.getTime());
             Log.d("strdate",strdate.toString());
-            if(CounterResult==15)
+            if(lastAnswered)
             {
                 String Result="";
                 // More than 11 means at least 12 of 15 right passes; 11 fails.

@@ -1,6 +1,7 @@
 package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,7 @@ public class ExamStartActivityTest {
                 QueOption option = item.getQueOptions().get(i);
                 if (option.getOption().equals(item.getCorrectAnswer()) == right) {
                     exam.findViewById(labels[i]).performClick();
-                    shadowOf(Looper.getMainLooper()).idle();
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                     return;
                 }
             }
@@ -65,11 +66,16 @@ public class ExamStartActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
         assertEquals("Que-2", text(exam, R.id.tv_qus));
         assertEquals("0/15", text(exam, R.id.tv_correct_ans));
+        // The countdown starts again, so the second question runs out of time as well.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals("Que-3", text(exam, R.id.tv_qus));
 
         answer(exam, false);
-        assertEquals("Que-3", text(exam, R.id.tv_qus));
+        assertEquals("Que-4", text(exam, R.id.tv_qus));
         assertEquals("1/15", text(exam, R.id.tv_wrong_ans));
-        for (int q = 3; q <= 14; q++) {
+        // The fifteenth question is answered as well before the result opens.
+        for (int q = 4; q <= 15; q++) {
+            assertFalse(exam.isFinishing());
             answer(exam, true);
         }
 
