@@ -100,6 +100,7 @@ public class BikeOverViewFragment extends Fragment {
     VariantTable variantTable1;
 
     View v;
+    ProgressDialog progressDialog;
     public static BikeOverViewFragment newInstance(String param1, String param2) {
         BikeOverViewFragment fragment = new BikeOverViewFragment();
 
@@ -150,14 +151,21 @@ public class BikeOverViewFragment extends Fragment {
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
+        super.onDestroyView();
+    }
+
 
     /**
-     * Starts the overview request. The progress dialog is dismissed in both onResponse and
-     * onError, so it never outlives the request.
+     * Starts the overview request. The progress dialog is dismissed in onResponse, onError and
+     * onDestroyView.
      */
     public void getBikeDetails(){
 
-        ProgressDialog progressDialog = new ProgressDialog(getContext());
+        progressDialog = new ProgressDialog(getContext());
         progressDialog.setMessage("Please Wait..");
         progressDialog.show();
         // The URL is joined from Constant pieces, the activity's static slugs and the saved city
@@ -172,6 +180,8 @@ public class BikeOverViewFragment extends Fragment {
 
                         if (progressDialog.isShowing())
                             progressDialog.dismiss();
+                        if (getContext() == null || getView() == null)
+                            return;
                         // Clear before parsing so a second response replaces the lists instead of
                         // appending to them.
                         if (!quickOverviewArrayList.isEmpty())
@@ -238,10 +248,10 @@ public class BikeOverViewFragment extends Fragment {
                                     cta_title = ctaDto.getString("title");
                                 }
 
-                                // The overview views get brand name, model slug, price range, fuel
+                                // The overview views get brand name, model name, price range, fuel
                                 // type and city name; the image is loaded into rtoapp.
                                 Glide.with(getContext()).load(image).into(rtoapp);
-                                tvmodelname.setText(modelSlug);
+                                tvmodelname.setText(name);
                                 tvmodelprice.setText(priceRage);
                                 maxtorque.setText(fuelType);
                                 txtdispl.setText(cityName);
@@ -250,9 +260,8 @@ public class BikeOverViewFragment extends Fragment {
                             }
                             //creating variantTablearraylist
                             if (data.has("variantTable")) {
-                                // One title is added per variantTable entry, and each one is the
-                                // overview fuelType. If "overview" was absent, every title is the
-                                // empty string.
+                                // One title is added per child, and each one is the title of the
+                                // variantTable entry that holds it.
                                 ArrayList<String> tab_titles = new ArrayList<>();
                                 if (!tab_titles.isEmpty())
                                     tab_titles.clear();
@@ -260,7 +269,6 @@ public class BikeOverViewFragment extends Fragment {
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject object1 = jsonArray.getJSONObject(i);
                                     versionTitle = object1.getString("title");
-                                    tab_titles.add(fuelType);
                                     JSONArray heading = object1.getJSONArray("heading");
                                     for (int j = 0; j < heading.length(); j++) {
                                         JSONObject objectheadine = heading.getJSONObject(j);
@@ -285,6 +293,7 @@ public class BikeOverViewFragment extends Fragment {
                                         }
                                         Childs childs1=new Childs(title,childItems);
                                         childArrayList.add(childs1);
+                                        tab_titles.add(versionTitle);
 
 
 
@@ -299,9 +308,9 @@ public class BikeOverViewFragment extends Fragment {
                                 variantTable1=new VariantTable(versionTitle,headingArrayList,childArrayList);
                                 variantTableArrayList.add(variantTable1);
 
-                                // The pager gets one page per child across all entries, while
-                                // tab_titles holds one title per entry.
-                                SectionPagerAdapter mSectionPagerAdapter = new SectionPagerAdapter(getActivity().getSupportFragmentManager(), childArrayList, tab_titles);
+                                // The pager gets one page per child across all entries, and
+                                // tab_titles holds one title per child.
+                                SectionPagerAdapter mSectionPagerAdapter = new SectionPagerAdapter(getChildFragmentManager(), childArrayList, tab_titles);
                                 viewpager_variants.setAdapter(mSectionPagerAdapter);
                                 tab_variants.setupWithViewPager(viewpager_variants);
                                 // Selecting the first page again after setup means a reload starts

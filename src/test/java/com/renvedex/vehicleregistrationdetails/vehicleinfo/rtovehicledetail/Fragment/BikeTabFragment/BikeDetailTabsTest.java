@@ -14,6 +14,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -60,9 +61,14 @@ public class BikeDetailTabsTest {
 
 
     private static View page(BikeDetailsActivity activity, Class<? extends Fragment> type) {
+        Fragment fragment = fragment(activity, type);
+        return fragment == null ? null : fragment.getView();
+    }
+
+    private static Fragment fragment(BikeDetailsActivity activity, Class<? extends Fragment> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
-                return fragment.getView();
+                return fragment;
             }
         }
         return null;
@@ -94,9 +100,9 @@ public class BikeDetailTabsTest {
         return titles;
     }
 
-    /** The page a FragmentPagerAdapter on the activity's fragment manager made for this position. */
-    private static View pageAt(BikeDetailsActivity activity, int pagerId, int position) {
-        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pagerId + ":" + position).getView();
+    /** The page a FragmentPagerAdapter on this fragment manager made for this position. */
+    private static View pageAt(FragmentManager manager, int pagerId, int position) {
+        return manager.findFragmentByTag("android:switcher:" + pagerId + ":" + position).getView();
     }
 
     @Test
@@ -107,7 +113,7 @@ public class BikeDetailTabsTest {
         MainLooperWait.until(() -> variants.getAdapter() != null && variants.getChildCount() > 0);
 
         assertEquals("Bajaj Freedom 125", text(activity.getWindow().getDecorView(), R.id.tv_title));
-        assertEquals("freedom-125", text(overview, R.id.tv_model_name));
+        assertEquals("Bajaj Freedom 125", text(overview, R.id.tv_model_name));
         assertEquals("\u20B9 90,000 - \u20B9 95,000", text(overview, R.id.tv_model_price));
         assertEquals("Bajaj", text(overview, R.id.txtenginetype));
         assertEquals("drum", text(overview, R.id.maxpower));
@@ -115,13 +121,14 @@ public class BikeDetailTabsTest {
         assertEquals("New Delhi", text(overview, R.id.txtdispl));
 
         TabLayout tabs = overview.findViewById(R.id.tab_variants);
-        assertEquals(Arrays.asList("CNG/Petrol", "CNG/Petrol"), tabs(tabs));
-        assertEquals(Arrays.asList("Drum"), texts(pageAt(activity, R.id.viewpager_variants, 0), R.id.txt_name));
-        assertEquals(Arrays.asList("125 cc, 2 kg CNG tank, 2 litre petrol reserve"), texts(pageAt(activity, R.id.viewpager_variants, 0), R.id.txt_subtext));
+        assertEquals(Arrays.asList("CNG", "Petrol"), tabs(tabs));
+        FragmentManager variantPages = fragment(activity, BikeOverViewFragment.class).getChildFragmentManager();
+        assertEquals(Arrays.asList("Drum"), texts(pageAt(variantPages, R.id.viewpager_variants, 0), R.id.txt_name));
+        assertEquals(Arrays.asList("125 cc, 2 kg CNG tank, 2 litre petrol reserve"), texts(pageAt(variantPages, R.id.viewpager_variants, 0), R.id.txt_subtext));
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, variants.getCurrentItem());
-        assertEquals(Arrays.asList("Drum LED"), texts(pageAt(activity, R.id.viewpager_variants, 1), R.id.txt_name));
+        assertEquals(Arrays.asList("Drum LED"), texts(pageAt(variantPages, R.id.viewpager_variants, 1), R.id.txt_name));
 
         overview.findViewById(R.id.textmore1).performClick();
         assertEquals(2, BikeDetailsActivity.viewpager.getCurrentItem());
@@ -186,14 +193,14 @@ public class BikeDetailTabsTest {
         assertEquals("Key Specs Overview", text(specs, R.id.txt_overview_title));
         TabLayout tabs = specs.findViewById(R.id.tabLayout_specs);
         assertEquals(Arrays.asList("Key Specs Overview", "Brakes & Wheels"), tabs(tabs));
-        assertEquals(Arrays.asList("Engine", "Mileage", "Max Power", "Kerb Weight"), texts(pageAt(activity, R.id.view_pager_specs, 0), R.id.txt_text));
-        assertEquals("199.6 cc", texts(pageAt(activity, R.id.view_pager_specs, 0), R.id.txt_value).get(0));
+        assertEquals(Arrays.asList("Engine", "Mileage", "Max Power", "Kerb Weight"), texts(pageAt(activity.getSupportFragmentManager(), R.id.view_pager_specs, 0), R.id.txt_text));
+        assertEquals("199.6 cc", texts(pageAt(activity.getSupportFragmentManager(), R.id.view_pager_specs, 0), R.id.txt_value).get(0));
 
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, groups.getCurrentItem());
-        assertEquals(Arrays.asList("Front Brake", "ABS"), texts(pageAt(activity, R.id.view_pager_specs, 1), R.id.txt_text));
-        assertEquals(Arrays.asList("Disc, 276 mm", "Dual channel"), texts(pageAt(activity, R.id.view_pager_specs, 1), R.id.txt_value));
+        assertEquals(Arrays.asList("Front Brake", "ABS"), texts(pageAt(activity.getSupportFragmentManager(), R.id.view_pager_specs, 1), R.id.txt_text));
+        assertEquals(Arrays.asList("Disc, 276 mm", "Dual channel"), texts(pageAt(activity.getSupportFragmentManager(), R.id.view_pager_specs, 1), R.id.txt_value));
     }
 
     @Test
