@@ -47,7 +47,7 @@ public class BikePriceFragment extends Fragment {
     String cityname = "";
     int cityid;
     /**
-     * Filled by each response and handed to the list adapter whenever a spinner item is selected.
+     * Filled by each response. Each fuel group's variants are copied from it for the spinner.
      * It collects the variants of every fuel group in the response, not just one group.
      */
     public List<Petrol> petrolArrayList = new ArrayList<>();
@@ -109,6 +109,9 @@ public class BikePriceFragment extends Fragment {
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Log.e("LLL_Bike_price-->", response.toString());
                         // Cleared before parsing so that a repeated response replaces the variants
                         // instead of appending to them.
@@ -127,6 +130,8 @@ public class BikePriceFragment extends Fragment {
                                 // Holds one spinner label per fuel group, for example "Petrol (3
                                 // Variants)".
                                 List<String> moviesList = new ArrayList<String>();
+                                // Holds the variants of each fuel group, in the same order as the labels.
+                                final List<List<Petrol>> fuelGroups = new ArrayList<>();
 
                                 JSONArray pricedetail = data_object.getJSONArray("priceDetailSection");
                                 for (int k = 0; k < pricedetail.length(); k++) {
@@ -136,9 +141,10 @@ public class BikePriceFragment extends Fragment {
                                     String fueltype = priceobj.getString("fuelType");
                                     String modelslug = priceobj.getString("modelSlug");
 
-                                    if (modelslug.contains(modelslug)) {
+                                    if (modelslug.contains(BikeDetailsActivity.modelSlug)) {
                                         if (priceobj.has("variantDetailByFuel")) {
                                             JSONObject fuelobj = priceobj.getJSONObject("variantDetailByFuel");
+                                            int groupStart = petrolArrayList.size();
 
                                             if (fuelobj.has("")) {
                                                 JSONArray petrol = fuelobj.getJSONArray("");
@@ -172,11 +178,10 @@ public class BikePriceFragment extends Fragment {
                                                 }
 
                                             }
-                                            // The count is the size of the whole accumulated list,
-                                            // not just this group. If the first group has 3
-                                            // variants and the second has 2, the labels read "(3
-                                            // Variants)" and "(5 Variants)".
-                                            moviesList.add(fueltype + " (" + petrolArrayList.size() + " Variants)");
+                                            // The count covers only the variants added for this
+                                            // group.
+                                            fuelGroups.add(new ArrayList<Petrol>(petrolArrayList.subList(groupStart, petrolArrayList.size())));
+                                            moviesList.add(fueltype + " (" + fuelGroups.get(fuelGroups.size() - 1).size() + " Variants)");
 
                                             // The adapter and the listener are rebuilt after each
                                             // fuel group, so the spinner always shows every label
@@ -191,10 +196,9 @@ public class BikePriceFragment extends Fragment {
 
                                                     Log.e("LLL_Selected-->", adapterView.getItemAtPosition(i).toString());
 
-                                                    // Whichever item is selected, the adapter receives
-                                                    // the full petrolArrayList. The selected position is
-                                                    // only logged.
-                                                    BikePriceDetailsAdapter carPriceDetailsAdapter = new BikePriceDetailsAdapter(getContext(), petrolArrayList);
+                                                    // The adapter receives the variants of the selected
+                                                    // fuel group.
+                                                    BikePriceDetailsAdapter carPriceDetailsAdapter = new BikePriceDetailsAdapter(getContext(), fuelGroups.get(i));
                                                     recycle_price_details.setAdapter(carPriceDetailsAdapter);
 
                                                 }
