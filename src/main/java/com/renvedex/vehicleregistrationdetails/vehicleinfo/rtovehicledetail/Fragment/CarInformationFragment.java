@@ -174,6 +174,8 @@ public class CarInformationFragment extends Fragment implements GoogleAdListener
 
                     @Override
                     public void onError(ANError anError) {
+                        if (progressDialog.isShowing())
+                            progressDialog.dismiss();
                         Log.e("LLL_Car_Error--->", anError.toString());
                     }
                 });
