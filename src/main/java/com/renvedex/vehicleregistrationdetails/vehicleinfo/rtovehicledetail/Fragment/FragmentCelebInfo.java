@@ -94,8 +94,10 @@ public class FragmentCelebInfo extends Fragment {
         setImage(url,img_celeb,progress);
         tv_celeb_name.setText(name);
         // Stored details are keyed by the four-character suffix alone, so two numbers ending in
-        // the same four characters share one entry. Only the first stored entry is shown.
-        if (PrefManager.getCelebRC(activity, rc.substring(last_rc, length_rc)).size() == 0)
+        // the same four characters share one entry. Only the first stored entry is shown, and only
+        // when its prefix matches; otherwise the details are fetched again.
+        if (PrefManager.getCelebRC(activity, rc.substring(last_rc, length_rc)).size() == 0
+                || !rc.substring(0, last_rc).equals(PrefManager.getCelebRC(activity, rc.substring(last_rc, length_rc)).get(0).getRegPrefix()))
             getRc(rc.substring(0, last_rc), rc.substring(last_rc, length_rc));
         else
             setText(PrefManager.getCelebRC(activity, rc.substring(last_rc, length_rc)).get(0));
@@ -179,12 +181,13 @@ public class FragmentCelebInfo extends Fragment {
     }
     /**
      * Returning false from both listener methods lets Glide still apply the result to the
-     * ImageView. The progress bar is hidden only on success and stays visible if loading fails.
+     * ImageView. The progress bar is hidden whether loading succeeds or fails.
      */
     public void setImage(final String url, ImageView imgFirst, final ProgressBar pg) {
         Glide.with(activity).load(url).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                pg.setVisibility(View.GONE);
                 return false;
             }
 
