@@ -157,6 +157,14 @@ public class FragmentCity extends Fragment implements AdapterCity.OnClickedState
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+        }
+        super.onDestroyView();
+    }
+
     public void init(){
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setTitle("Please wait");
