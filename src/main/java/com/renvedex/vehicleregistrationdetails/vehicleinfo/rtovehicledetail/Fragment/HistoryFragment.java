@@ -87,9 +87,14 @@ public class HistoryFragment extends Fragment implements CallBackDataVehicle, Da
             ButterKnife.bind(this, v);
             // get() waits for FetchDataAsync to finish and returns its result on the calling
             // thread, so the list is ready before the check below. A failure in the task, or a
-            // null result, ends in the outer catch and is logged.
-            list= (ArrayList<ChallanModel>) new FetchDataAsync(getActivity()).execute().get();
-            if (!list.isEmpty()) {
+            // null result, is logged and shows the empty panel.
+            try {
+                list= (ArrayList<ChallanModel>) new FetchDataAsync(getActivity()).execute().get();
+            } catch (Exception e) {
+                Log.d("errorlist", String.valueOf(e.getMessage()));
+                list = null;
+            }
+            if (list != null && !list.isEmpty()) {
                 Log.d("listsize",String.valueOf(list.size()));
                 historyrv.setVisibility(View.VISIBLE);
                 linealdata.setVisibility(View.GONE);
@@ -136,6 +141,12 @@ public class HistoryFragment extends Fragment implements CallBackDataVehicle, Da
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        spd = null;
     }
 
     @Override
