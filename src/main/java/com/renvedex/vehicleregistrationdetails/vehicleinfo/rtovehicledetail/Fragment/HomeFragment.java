@@ -192,8 +192,7 @@ public class HomeFragment extends Fragment implements GoogleAdListener, ClickLis
         // a tile is tapped after returning to this screen.
         AdManager.loadGoogleInterstitialAds(getActivity(), Utils.getAdmobInterstitialId4(getActivity()), Utils.getInterstitialAdBanner(getActivity()), Utils.getIntertitial4Status(getActivity()));
         AdManager.backLoadGoogleInterstitialAds(getActivity(), Utils.getAdmobInterstitialBackId2(getActivity()), Utils.getAdmobBannerId2(getActivity()), Utils.getBackInterstial(getActivity()));
-        // This queue is replaced inside getPrice, so after a price fetch the field no longer
-        // refers to this one.
+        // getPrice reuses this queue for price fetches.
         mRequestQueue = Volley.newRequestQueue(getActivity());
         // All four grids use four columns. Each list fill above adds a multiple of four entries,
         // so every row is full.
@@ -227,6 +226,9 @@ public class HomeFragment extends Fragment implements GoogleAdListener, ClickLis
                     try {
                         JSONObject jsonObject = new JSONObject(response);
                         jsonObject.get("status");
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // The same value goes into the field and into PrefManager. setPrice later
                         // reads the city from PrefManager, not from this field.
                         cityname = jsonObject.get("city").toString();
@@ -308,7 +310,7 @@ public class HomeFragment extends Fragment implements GoogleAdListener, ClickLis
         rlayauto.setVisibility(View.GONE);
         if (!cng.isEmpty()) {
             rlaycng.setVisibility(View.VISIBLE);
-            rlayauto.setVisibility(View.VISIBLE);
+            rlayauto.setVisibility(View.INVISIBLE);
             tvrsgas.setText(cng);
             txtcng.setText("CNG");
         }
@@ -376,12 +378,14 @@ public class HomeFragment extends Fragment implements GoogleAdListener, ClickLis
     /**
      * Fetches the fuel prices of tempcityname from Constant.fuel(), stores each recognised entry
      * in PrefManager, then redraws from PrefManager. Each call
-     * builds a new queue and replaces mRequestQueue. The dialog cannot be cancelled and is
+     * reuses mRequestQueue, building it only if missing. The dialog cannot be cancelled and is
      * dismissed in both the success and error listeners, so a request that never returns keeps it
      * on screen.
      */
     public void getPrice(String tempcityname, Context context) {
-        mRequestQueue = Volley.newRequestQueue(context);
+        if (mRequestQueue == null) {
+            mRequestQueue = Volley.newRequestQueue(context);
+        }
         ProgressDialog mProgressDialog = new ProgressDialog(context);
         mProgressDialog.setMessage("Please Wait...");
         mProgressDialog.setCancelable(false);
@@ -563,7 +567,7 @@ public class HomeFragment extends Fragment implements GoogleAdListener, ClickLis
 
     /**
      * Only the first true flag in this order is acted on. A flag left true earlier in the chain
-     * wins over one set later. BikeFragment.isbike and isclick are read here but not cleared,
+     * wins over one set later. BikeFragment.isbike is read here but not cleared,
      * unlike the others.
      */
     @Override
@@ -592,6 +596,7 @@ public class HomeFragment extends Fragment implements GoogleAdListener, ClickLis
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("type",str);
             startActivity(intent);
+            isclick = false;
         }
         else if (insurance == true) {
             Utils.openChromeCustomTabUrl(getActivity(),Utils. getCustomTabUrlacko(getActivity()));
