@@ -481,6 +481,11 @@ public class OverViewFragment extends Fragment implements GoogleAdListener {
                         if (!list6______arrayList.isEmpty()){
                             list6______arrayList.clear();
                         }
+                        overView1=null; variantTable1=null; quickOverview1=null; latestNews1=null; articles1=null; roadTest1=null; gallerySection1=null;
+                        videoSection1=null; galleryColorSection1=null; expertReview1=null; userReviews1=null; emi2=null; dataLayer1=null; compareWith1=null;
+                        offerSideBar1=null; pinnedContent1=null; imageCountObject1=null; connectoWidgets1=null; images1=null; items_1=null;
+                        expertReviewDetail1=null; viewAllLinkDTO__1=null; pros1=null; cons1=null; ratingscore2=null; standOutFeatures1=null;
+                        modelOverview1=null; modelVariant1=null;
                         Boolean status,chatWidget,idDealerConnect;
                         Integer statusCode,commentCount;
                         String statusText,pageHeading;
@@ -772,7 +777,7 @@ public class OverViewFragment extends Fragment implements GoogleAdListener {
 
                                 // Glide loads the overview image URL into rtoapp asynchronously,
                                 // with the request tied to the activity returned by getActivity().
-                                Glide.with(getActivity()).load(image).into(rtoapp);
+                                if (getActivity() != null) Glide.with(getActivity()).load(image).into(rtoapp);
 
                             }
 
@@ -804,7 +809,7 @@ public class OverViewFragment extends Fragment implements GoogleAdListener {
 
                                 // There is one tab per entry of "childs", in array order. An empty
                                 // array gives a pager with no pages and no tabs.
-                                SectionPagerAdapter mSectionsPagerAdapter = new SectionPagerAdapter(getActivity().getSupportFragmentManager(),childArrayList);
+                                SectionPagerAdapter mSectionsPagerAdapter = new SectionPagerAdapter(getChildFragmentManager(),childArrayList);
                                 viewpager_variants.setAdapter(mSectionsPagerAdapter);
                                 // setupWithViewPager takes each tab's label from getPageTitle, so
                                 // every tab shows its Child's title.

@@ -40,7 +40,11 @@ public class OverViewFragmentTest {
 
     /** The variant page the overview's pager made for the given tab. */
     private static RecyclerView variantPage(NewVehicleCarDetailActivity activity, int position) {
-        Fragment page = activity.getSupportFragmentManager()
+        Fragment overview = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof OverViewFragment) overview = fragment;
+        }
+        Fragment page = overview.getChildFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.viewpager_variants + ":" + position);
         return page.getView().findViewById(R.id.recycler_variants);
     }
