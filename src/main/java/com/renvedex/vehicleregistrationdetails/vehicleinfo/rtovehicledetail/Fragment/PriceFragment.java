@@ -75,6 +75,8 @@ public class PriceFragment extends Fragment {
     int cityid;
     String cityname = "";
 
+    private ProgressDialog mProgressDialog;
+
 
 
     public PriceFragment() {
@@ -112,6 +114,14 @@ public class PriceFragment extends Fragment {
         return V;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
 
     /**
      * The request URL is built from Constant pieces, the brandSlug and modelSlug statics of
@@ -121,6 +131,7 @@ public class PriceFragment extends Fragment {
     public void getCarCategory() {
         try {
             final ProgressDialog progressDialog = new ProgressDialog(getActivity());
+            mProgressDialog = progressDialog;
             progressDialog.setMessage("Please Wait...");
 
             progressDialog.show();
@@ -142,6 +153,10 @@ public class PriceFragment extends Fragment {
                             // so neither outcome leaves it on screen.
                             if (progressDialog.isShowing()) {
                                 progressDialog.dismiss();
+                            }
+
+                            if (getActivity() == null) {
+                                return;
                             }
 
                             Log.e("LLL_modelprice-->", response.toString());
@@ -208,7 +223,7 @@ public class PriceFragment extends Fragment {
                                         String name = json.getString("name");
                                         JSONObject dcbDto = json.getJSONObject("dcbDto");
                                         String modelSlug = dcbDto.getString("modelSlug");
-                                        if (modelSlug.endsWith(modelSlug)) {
+                                        if (modelSlug.endsWith(NewVehicleCarDetailActivity.modelSlug)) {
 
                                             // Fuel keys are matched exactly: "CNG", "LPG",
                                             // "Diesel", "Electric(Battery)" and "Petrol". Any
