@@ -30,8 +30,8 @@ public class QuestionFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_quetion, container, false);
         qusrv = view.findViewById(R.id.qus_rv);
-        try {
-            users = new Gson().fromJson(new InputStreamReader(getActivity().getAssets().open("RTOEnglish.json"), "UTF-8"),
+        try (InputStreamReader reader = new InputStreamReader(getActivity().getAssets().open("RTOEnglish.json"), "UTF-8")) {
+            users = new Gson().fromJson(reader,
                     new TypeToken<ArrayList<RTOEXAMsItem>>() {
                     }.getType());
             qusrv.setLayoutManager(new LinearLayoutManager(getActivity()));
