@@ -31,8 +31,8 @@ public class TrafficSignsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_traffic_signs, container, false);
         trafficrv = view.findViewById(R.id.traffic_rv);
-        try {
-            ArrayList<RTOEXAMsItem> users = new Gson().fromJson(new InputStreamReader(getActivity().getAssets().open("RTOEnglish.json"), "UTF-8"),
+        try (InputStreamReader reader = new InputStreamReader(getActivity().getAssets().open("RTOEnglish.json"), "UTF-8")) {
+            ArrayList<RTOEXAMsItem> users = new Gson().fromJson(reader,
                     new TypeToken<ArrayList<RTOEXAMsItem>>() {
                     }.getType());
             signs.clear();
