@@ -61,6 +61,15 @@ public class SpecsAndFeaturesFragment extends Fragment {
     TextView txt_price_range;
     TextView txt_rate_this_car;
     TextView txt_rating;
+    ProgressDialog specsProgressDialog;
+
+    @Override
+    public void onDestroyView() {
+        if (this.specsProgressDialog != null && this.specsProgressDialog.isShowing()) {
+            this.specsProgressDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, final Bundle savedInstanceState) {
@@ -102,6 +111,7 @@ public class SpecsAndFeaturesFragment extends Fragment {
      */
     public void getSpecsAndFeature() {
         final ProgressDialog progressDialog = new ProgressDialog(getContext());
+        this.specsProgressDialog = progressDialog;
         progressDialog.setMessage("Please Wait...");
         progressDialog.show();
         // The URL is CAR_BASE_URL, car_model_specs and car_model_specs1, then brand slug,
@@ -131,6 +141,9 @@ public class SpecsAndFeaturesFragment extends Fragment {
                     progressDialog.dismiss();
                 }
                 Log.e("LLL_Specs_Response--->", response.toString());
+                if (SpecsAndFeaturesFragment.this.getContext() == null) {
+                    return;
+                }
                 // The lists are emptied before refilling so a repeated response does not append
                 // its items after the old ones.
                 if (!SpecsAndFeaturesFragment.this.featuredList.isEmpty()) {
