@@ -399,7 +399,6 @@ public class HomeActivity extends AppCompatActivity implements GoogleAdListener 
             Intent intent = new Intent(HomeActivity.this, ExamActivity.class);
             startActivity(intent);
             HomeFragment.isexam = false;
-            finish();
         } else if (HomeFragment.isque) {
             Intent intent = new Intent(HomeActivity.this, RTOQuestionActivity.class);
             startActivity(intent);

@@ -173,8 +173,8 @@ public class HomeActivityTest {
             tile(home, home.getString(entry.getKey())).performClick();
             assertOpens(entry.getValue(), shadowOf(home).getNextStartedActivity());
         }
-        // The exam tile, the last one, also closes the home screen.
-        assertTrue(home.isFinishing());
+        // The exam tile, the last one, keeps the home screen as the ad-close path does.
+        assertFalse(home.isFinishing());
         assertFalse(HomeFragment.isexam);
     }
 
