@@ -135,7 +135,7 @@ public final class LicenseDao_Impl implements LicenseDao {
     final String _sql = "SELECT * FROM LicenseTable";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
-    // Rows read before a failure are still returned
+    // Any failure while reading is passed on to the caller
     ArrayList<LicenceModel> _result = null;
     try {
       // Columns are found by name, so the column order of SELECT * does not matter. A missing
@@ -189,12 +189,12 @@ public final class LicenseDao_Impl implements LicenseDao {
       }
       return _result;
     } catch(Exception e){
-      Log.d("listmsg",e.getMessage());
+      Log.d("listmsg", String.valueOf(e.getMessage()), e);
+      throw e;
     }finally {
       // Runs on both success and failure, so the cursor and query are always freed.
       _cursor.close();
       _statement.release();
     }
-    return _result;
   }
 }
