@@ -191,8 +191,7 @@ public class LicenceDetailActivity extends AppCompatActivity implements GoogleAd
         append.append(new StringBuilder().append(Html.fromHtml("<b>- </b>")).append("Source Of Data   : ").append(this.txtdatesource.getText().toString()).append("\n").toString());
         append.append(new StringBuilder().append(Html.fromHtml("<b>- </b>")).append("From  : ").append(this.txtfrom.getText().toString()).append("\n").toString());
         append.append(new StringBuilder().append(Html.fromHtml("<b>- </b>")).append("To  : ").append(this.text_to.getText().toString()).append("\n").toString());
-        new StringBuilder().append(Html.fromHtml("<b>- </b>"));
-        this.txtstatus.getText().toString();
+        append.append(new StringBuilder().append(Html.fromHtml("<b>- </b>")).append("Status   : ").append(this.txtstatus.getText().toString()).append("\n").toString());
         append.append(new StringBuilder().append(Html.fromHtml("<b>- </b>")).append("DOB   : ").append(this.textdob.getText().toString()).append("\n").toString());
         return append;
     }
