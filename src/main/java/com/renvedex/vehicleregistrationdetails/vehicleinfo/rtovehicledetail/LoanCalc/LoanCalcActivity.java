@@ -170,22 +170,22 @@ public class LoanCalcActivity extends AppCompatActivity implements GoogleAdListe
                             if (!etinterest.getText().toString().isEmpty()) {
                                 if (!etterm.getText().toString().isEmpty()) {
                                     // Float.valueOf throws NumberFormatException for text such as
-                                    // "." or "-". The outer catch logs it and no new result is
+                                    // "." or "-". It is reported with a toast and no new result is
                                     // shown.
                                     float principle = Float.valueOf(etloan.getText().toString());
-                                    // The result block becomes visible after the amount parses but
-                                    // before the rate and term are parsed.
-                                    resultclock.setVisibility(View.VISIBLE);
                                     float rate = Float.valueOf(etinterest.getText().toString());
                                     // Monthly rate from the annual percentage, and number of monthly payments
                                     float c = rate / 1200;
                                     float nper = termMultiplier * Float.parseFloat(etterm.getText().toString());
+                                    // The result block becomes visible once the amount, rate and
+                                    // term have all parsed.
+                                    resultclock.setVisibility(View.VISIBLE);
                                     // Annuity formula pmt = P*r*(1+r)^n / ((1+r)^n - 1). Example:
                                     // 100000 at 12% for 1 Year gives r = 0.01, n = 12, (1+r)^n ≈
                                     // 1.126825 and pmt ≈ 8884.88. A 0% rate makes both numerator
-                                    // and denominator 0, so pmt is NaN.
+                                    // and denominator 0, so pmt is then the principal divided by n.
                                     float pvif = (float) Math.pow(1 + c, nper);
-                                    float pmt = (c * principle * pvif) / (float) (Math.pow(1 + c, nper) - 1);
+                                    float pmt = c == 0 ? principle / nper : (c * principle * pvif) / (float) (Math.pow(1 + c, nper) - 1);
                                     float a = c * principle;
                                     float b = (float) Math.pow(1 + c, nper);
 
@@ -299,6 +299,9 @@ public class LoanCalcActivity extends AppCompatActivity implements GoogleAdListe
                                 Log.d("listlog", e.getMessage());
                             }
                         }
+                    } catch (NumberFormatException e) {
+                        resultclock.setVisibility(View.GONE);
+                        Toast.makeText(LoanCalcActivity.this, "Enter a valid number", Toast.LENGTH_SHORT).show();
                     } catch (Exception e) {
                         Log.d("listchange", e.getMessage());
 
