@@ -249,10 +249,11 @@ public class LoanHistoryActivity extends AppCompatActivity implements GoogleAdLi
      * Rebuilds the rows from the database. It is called on start and after every delete.
      */
     public void list() {
+        Cursor c = null;
         try {
             // Clears the list first, so repeated calls replace the rows instead of appending.
             list.clear();
-            Cursor c = gen.getCursor("Select * from ModelLoan");
+            c = gen.getCursor("Select * from ModelLoan");
             Log.d("list", String.valueOf(c.getCount()));
             // With no rows, the empty-state layout is shown and the RecyclerView is hidden.
             if (c.getCount() <= 0) {
@@ -290,6 +291,10 @@ public class LoanHistoryActivity extends AppCompatActivity implements GoogleAdLi
             }
         } catch (Exception e) {
             e.getMessage();
+        } finally {
+            if (c != null) {
+                c.close();
+            }
         }
     }
 
@@ -419,6 +424,7 @@ public class LoanHistoryActivity extends AppCompatActivity implements GoogleAdLi
             try {
                 InputStream ims = getAssets().open("pdf_logo.png");
                 Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                ims.close();
 
                 ByteArrayOutputStream blob = new ByteArrayOutputStream();
                 // The asset is decoded and then re-encoded to PNG bytes, because Image.getInstance
