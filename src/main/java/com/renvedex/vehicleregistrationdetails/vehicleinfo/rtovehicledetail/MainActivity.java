@@ -401,6 +401,7 @@ public class MainActivity extends AppCompatActivity implements GoogleAdListener 
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        OnAdClose();
                     }
 
                     @Override
@@ -501,6 +502,12 @@ public class MainActivity extends AppCompatActivity implements GoogleAdListener 
     @Override
     public void OnAdError(int responceId) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mRequestQueue.stop();
+        super.onDestroy();
     }
 
 }
