@@ -199,14 +199,20 @@ public class MileageCalculatorActivity extends AppCompatActivity implements Goog
                         }
                     } else {
                         resultblock.setVisibility(View.VISIBLE);
-                        // Litres bought = amount / rate, e.g. 500 / 100 = 5 L.
-                        double totalcul = Double.parseDouble(ettotal.getText().toString()) / Double.parseDouble(etfuel.getText().toString());
-                        // Evaluated left to right as (km / amount) * rate, which equals km per
-                        // litre: 200 / 500 * 100 = 40 KM/L. These are double divisions, so a zero
-                        // amount or rate gives Infinity or NaN rather than an exception.
-                        double cu = Double.parseDouble(ettravel.getText().toString()) / Double.parseDouble(ettotal.getText().toString()) * Double.parseDouble(etfuel.getText().toString());
-                        // Cost per km = amount / km, e.g. 500 / 200 = 2.5.
-                        double per = Double.parseDouble(ettotal.getText().toString()) / Double.parseDouble(ettravel.getText().toString());
+                        double totalcul, cu, per;
+                        try {
+                            // Litres bought = amount / rate, e.g. 500 / 100 = 5 L.
+                            totalcul = Double.parseDouble(ettotal.getText().toString()) / Double.parseDouble(etfuel.getText().toString());
+                            // Evaluated left to right as (km / amount) * rate, which equals km per
+                            // litre: 200 / 500 * 100 = 40 KM/L. These are double divisions, so a zero
+                            // amount or rate gives Infinity or NaN rather than an exception.
+                            cu = Double.parseDouble(ettravel.getText().toString()) / Double.parseDouble(ettotal.getText().toString()) * Double.parseDouble(etfuel.getText().toString());
+                            // Cost per km = amount / km, e.g. 500 / 200 = 2.5.
+                            per = Double.parseDouble(ettotal.getText().toString()) / Double.parseDouble(ettravel.getText().toString());
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(MileageCalculatorActivity.this, "Enter valid numbers", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         tvmileage.setText(String.valueOf(Double.parseDouble(String.valueOf(cu)))+"KM/L");
                         tvtotalfuell.setText(String.valueOf(Double.parseDouble(String.valueOf(totalcul)))+"L");
