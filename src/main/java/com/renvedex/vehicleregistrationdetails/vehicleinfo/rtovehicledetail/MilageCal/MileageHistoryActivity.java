@@ -244,29 +244,33 @@ public class MileageHistoryActivity extends AppCompatActivity implements GoogleA
         try {
             list.clear();
             Cursor cursor = genDBHelper.getCursor("Select * from ModelMileage");
-            Log.d("list", String.valueOf(cursor.getCount()));
-            // A count of zero shows the empty layout; any row hides it.
-            if (cursor.getCount() <= 0) {
-                liemptydata.setVisibility(View.VISIBLE);
-            } else {
-                liemptydata.setVisibility(View.GONE);
-            }
-            if (cursor.moveToFirst()) {
-                // Reads exactly getCount() rows, advancing one row per pass after moveToFirst().
-                for (int i = 0; i < cursor.getCount(); i++) {
-                    HashMap<String, String> hmlist = new HashMap<>();
-                    hmlist.put("mid", cursor.getString(cursor.getColumnIndexOrThrow("mid")));
-                    // For example, a stored "105.5" becomes "₹105.5".
-                    hmlist.put("fuel_rate", "₹" + cursor.getString(cursor.getColumnIndexOrThrow("fuel_rate")));
-                    hmlist.put("total_fuel_price", "₹" + cursor.getString(cursor.getColumnIndexOrThrow("total_fuel_price")));
-                    hmlist.put("travel_km", cursor.getString(cursor.getColumnIndexOrThrow("travel_km")));
-                    hmlist.put("total_fuel", cursor.getString(cursor.getColumnIndexOrThrow("total_fuel")) + "KM/L");
-                    hmlist.put("mileage", cursor.getString(cursor.getColumnIndexOrThrow("mileage")));
-                    hmlist.put("per_km_rate", "₹" + cursor.getString(cursor.getColumnIndexOrThrow("per_km_rate")));
-                    hmlist.put("vehicle", cursor.getString(cursor.getColumnIndexOrThrow("title")));
-                    list.add(hmlist);
-                    cursor.moveToNext();
+            try {
+                Log.d("list", String.valueOf(cursor.getCount()));
+                // A count of zero shows the empty layout; any row hides it.
+                if (cursor.getCount() <= 0) {
+                    liemptydata.setVisibility(View.VISIBLE);
+                } else {
+                    liemptydata.setVisibility(View.GONE);
                 }
+                if (cursor.moveToFirst()) {
+                    // Reads exactly getCount() rows, advancing one row per pass after moveToFirst().
+                    for (int i = 0; i < cursor.getCount(); i++) {
+                        HashMap<String, String> hmlist = new HashMap<>();
+                        hmlist.put("mid", cursor.getString(cursor.getColumnIndexOrThrow("mid")));
+                        // For example, a stored "105.5" becomes "₹105.5".
+                        hmlist.put("fuel_rate", "₹" + cursor.getString(cursor.getColumnIndexOrThrow("fuel_rate")));
+                        hmlist.put("total_fuel_price", "₹" + cursor.getString(cursor.getColumnIndexOrThrow("total_fuel_price")));
+                        hmlist.put("travel_km", cursor.getString(cursor.getColumnIndexOrThrow("travel_km")));
+                        // The stored text already ends in its unit, for example "5.00L".
+                        hmlist.put("total_fuel", cursor.getString(cursor.getColumnIndexOrThrow("total_fuel")));
+                        hmlist.put("mileage", cursor.getString(cursor.getColumnIndexOrThrow("mileage")));
+                        hmlist.put("per_km_rate", "₹" + cursor.getString(cursor.getColumnIndexOrThrow("per_km_rate")));
+                        hmlist.put("vehicle", cursor.getString(cursor.getColumnIndexOrThrow("title")));
+                        list.add(hmlist);
+                        cursor.moveToNext();
+                    }
+                }
+            } finally {
                 cursor.close();
             }
             // Skips the adapter rebuild until onCreate has created the first adapter, so the first
@@ -350,6 +354,8 @@ public class MileageHistoryActivity extends AppCompatActivity implements GoogleA
                 addTitlePage(document, hmlist);
             } catch (Exception e) {
                 Log.d("listsize", e.getMessage());
+            } finally {
+                output.close();
             }
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             // The authority must match a FileProvider registered under the package name plus
@@ -384,6 +390,7 @@ public class MileageHistoryActivity extends AppCompatActivity implements GoogleA
                 InputStream ims = getAssets().open("pdf_logo.png");
 
                 Bitmap bmp = BitmapFactory.decodeStream(ims);
+                ims.close();
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 // Re-encodes the bitmap to PNG bytes, because Image.getInstance takes a byte array
                 // here.
