@@ -25,7 +25,7 @@ public class VariantTable {
      */
     @SerializedName("childs")
     @Expose
-    private List<Childs> bikeChilds;
+    private transient List<Childs> bikeChilds;
 
     @SerializedName("childs")
     @Expose
