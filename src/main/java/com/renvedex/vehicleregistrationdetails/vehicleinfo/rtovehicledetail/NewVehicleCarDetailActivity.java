@@ -129,6 +129,14 @@ public class NewVehicleCarDetailActivity extends AppCompatActivity implements Go
     }
 
     @Override
+    protected void onDestroy() {
+        if (viewpager != null && viewpager == findViewById(R.id.feature_viewpager)) {
+            viewpager = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
            isBack = true;
               AdManager.showInterstitialAd(this, Utils.getIntertitial14tatus(this));
