@@ -120,12 +120,14 @@ public class RCDL_infoActivity extends AppCompatActivity implements GoogleAdList
 
 
     /**
-     * Each call builds a new RequestQueue and blocks the screen with a dialog until the response
-     * or error listener runs.
+     * The first call builds the RequestQueue, later calls reuse it. Each call blocks the screen
+     * with a dialog until the response or error listener runs.
      */
     public void listdetail(String eng_no,String licence,String veh_no) {
         try {
-            requestQueue = Volley.newRequestQueue(this);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
             final ProgressDialog progressDialog = new ProgressDialog(this);
             progressDialog.setMessage("Please Wait...");
             // Not cancelable, so only the two listeners can close the dialog.
@@ -172,6 +174,7 @@ public class RCDL_infoActivity extends AppCompatActivity implements GoogleAdList
                     if (progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
+                    Toast.makeText(RCDL_infoActivity.this, "try again", Toast.LENGTH_LONG).show();
                 }
             }
             ) {
