@@ -161,6 +161,13 @@ public class RTODetailsActivity extends AppCompatActivity implements GoogleAdLis
         }
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+        }
+    }
+    @Override
     protected void onResume() {
         super.onResume();
         // Repeats the onCreate loads every time the activity comes to the foreground, including
@@ -207,11 +214,11 @@ public class RTODetailsActivity extends AppCompatActivity implements GoogleAdLis
                         String EngineNo=MainObject.getString("engine_no").toString();
                         // Keeps the last 4 characters behind a fixed 7-X prefix, whatever the
                         // original length: "AB12345678" becomes "XXXXXXX5678".
-                        jd.setEngine_no("XXXXXXX"+EngineNo.substring(EngineNo.length() - 4));
+                        jd.setEngine_no("XXXXXXX"+EngineNo.substring(Math.max(0, EngineNo.length() - 4)));
                         String VinNo=MainObject.getString("vin").toString();
                         // Same masking with a 13-X prefix: "MA1234567890ABCDE" becomes
                         // "XXXXXXXXXXXXXBCDE".
-                        jd.setVin("XXXXXXXXXXXXX"+VinNo.substring(VinNo.length() - 4));
+                        jd.setVin("XXXXXXXXXXXXX"+VinNo.substring(Math.max(0, VinNo.length() - 4)));
                         jd.setVeh_reg_date(MainObject.getString("veh_reg_date").toString());
                         jd.setVeh_code(MainObject.getString("veh_code").toString());
                         jd.setOwner_name(MainObject.getString("owner_name").toString());
