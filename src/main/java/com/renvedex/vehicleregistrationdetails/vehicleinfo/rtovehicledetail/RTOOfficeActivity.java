@@ -99,24 +99,28 @@ public class RTOOfficeActivity extends AppCompatActivity implements GoogleAdList
             myDbHelper.createDB();
             myDbHelper.getInstance();
             Cursor c = myDbHelper.readDB();
-            if (c.moveToFirst()) {
-                // Bounded by getCount, with moveToNext advancing the cursor once per pass.
-                for (int i = 0; i < c.getCount(); i++) {
-                    RtoOffice rtoOffice = new RtoOffice();
-                    rtoOffice.setCode(c.getString(c.getColumnIndexOrThrow("code")));
-                    rtoOffice.setDistrict(c.getString(c.getColumnIndexOrThrow("district")));
-                    rtoOffice.setState(c.getString(c.getColumnIndexOrThrow("state")));
-                    rtoOffice.setAddress(c.getString(c.getColumnIndexOrThrow("address")));
-                    rtoOffice.setPhone(c.getString(c.getColumnIndexOrThrow("phone")));
-                    rtoOffice.setWebsite(c.getString(c.getColumnIndexOrThrow("website")));
+            try {
+                if (c.moveToFirst()) {
+                    // Bounded by getCount, with moveToNext advancing the cursor once per pass.
+                    for (int i = 0; i < c.getCount(); i++) {
+                        RtoOffice rtoOffice = new RtoOffice();
+                        rtoOffice.setCode(c.getString(c.getColumnIndexOrThrow("code")));
+                        rtoOffice.setDistrict(c.getString(c.getColumnIndexOrThrow("district")));
+                        rtoOffice.setState(c.getString(c.getColumnIndexOrThrow("state")));
+                        rtoOffice.setAddress(c.getString(c.getColumnIndexOrThrow("address")));
+                        rtoOffice.setPhone(c.getString(c.getColumnIndexOrThrow("phone")));
+                        rtoOffice.setWebsite(c.getString(c.getColumnIndexOrThrow("website")));
 
-                    rtoOfficeList.add(rtoOffice);
-                    c.moveToNext();
+                        rtoOfficeList.add(rtoOffice);
+                        c.moveToNext();
+                    }
                 }
+            } finally {
                 c.close();
             }
 
         } catch (IOException ioe) {
+            Log.e("listjson", "Unable to read RTO office database", ioe);
         }
         // Runs even after an IOException, so the adapter is set with whatever rows were read,
         // possibly none.
