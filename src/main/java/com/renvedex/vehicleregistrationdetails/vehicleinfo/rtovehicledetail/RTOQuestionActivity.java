@@ -117,7 +117,7 @@ public class RTOQuestionActivity extends AppCompatActivity implements GoogleAdLi
     @Override
     public void onBackPressed() {
         isBack = true;
-        AdManager.showInterstitialAd(this, Utils.getIntertitial8Status(this));
+        AdManager.showInterstitialAd(this, Utils.getIntertitial22tatus(this));
 
     }
 
