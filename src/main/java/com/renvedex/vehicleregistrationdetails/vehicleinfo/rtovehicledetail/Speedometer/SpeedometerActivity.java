@@ -182,7 +182,7 @@ public class SpeedometerActivity extends AppCompatActivity implements GPSCallbac
         } else if (unitSelection.equals(getResources().getString(R.string.mph))) {
             noOfTime = 2.2369;
         } else if (unitSelection.equals(getResources().getString(R.string.knot))) {
-            noOfTime = new BigDecimal("0.539956803").doubleValue();
+            noOfTime = new BigDecimal("3.6").multiply(new BigDecimal("0.539956803")).doubleValue();
         }
 
         // The distance is in metres and time in milliseconds, so this yields metres per second
@@ -312,15 +312,15 @@ public class SpeedometerActivity extends AppCompatActivity implements GPSCallbac
 
         String speedUnits1 = PreferencesSettings.getString(this, "kmph", "KM/H");
 
-        // The statistics are copied into strings above before resetTimer zeroes them. Moving this
-        // call earlier would store zeros.
-        resetTimer();
-
         // The row is built by string concatenation. The speed and distance values are truncated to
         // ints, and latLongList is stored as its toString text.
         gen.ExecuteSql("Insert into TripHistory (startTrip,startTripLat,startTripLong,destinationTrip,destinationLat,destinationLong,startTime,endTime,duration,date,isSelected,isSelectable,minSpeed,maxSpeed,avgSpeed,distance,speedUnit,distanceUnit,latLongList,isOldHistory)" +
-                " values('" + str1 + "','" + str2 + "','" + str3 + "','" + str4 + "','" + str5 + "','" + str6 + "','" + str7 + "','" + str8 + "','" + time + "','" + formattedDate + "','" + bool + "','" + min1 + "','" + max1 + "','" + max1 + "','" + avg1 + "','" + dist1 + "','" + speedUnits1 + "'," +
+                " values('" + str1 + "','" + str2 + "','" + str3 + "','" + str4 + "','" + str5 + "','" + str6 + "','" + str7 + "','" + str8 + "','" + time + "','" + formattedDate + "','" + bool + "','" + bool + "','" + min1 + "','" + max1 + "','" + avg1 + "','" + dist1 + "','" + speedUnits1 + "'," +
                 "'" + mDbDistanceUnit + "','" + latLongList + "','false')");
+
+        // The row is written before resetTimer zeroes the statistics. Moving this call earlier
+        // would store zeros.
+        resetTimer();
     }
 
     @Override
@@ -368,6 +368,14 @@ public class SpeedometerActivity extends AppCompatActivity implements GPSCallbac
         this.mAverageTemp = 0.0;
         this.mMinSpeedTemp = 0.0;
         this.mMinSpeed = 0.0;
+        this.isfirst = true;
+        this.mDbStartTrip = "";
+        this.mDbStartTripLat = "";
+        this.mDbStartTripLong = "";
+        this.mDbDestinationTrip = "";
+        this.mDbDestinationLat = "";
+        this.mDbDestinationLong = "";
+        this.latLongList = new ArrayList<>();
 
         // The runnable is removed first, then every other pending message on this handler.
         if (this.handler != null) {
@@ -405,7 +413,7 @@ public class SpeedometerActivity extends AppCompatActivity implements GPSCallbac
             this.mSpeed = this.mSpeed * 2.2369;
         } else if (unitSelection.equals(getResources().getString(R.string.knot))) {
             Double d = this.mSpeed;
-            this.mSpeed = new BigDecimal(d.doubleValue()).multiply(new BigDecimal("0.539956803")).doubleValue();
+            this.mSpeed = new BigDecimal(d.doubleValue()).multiply(new BigDecimal("3.6")).multiply(new BigDecimal("0.539956803")).doubleValue();
         }
 
         double newSpeed = this.mSpeed;
@@ -415,6 +423,7 @@ public class SpeedometerActivity extends AppCompatActivity implements GPSCallbac
 
         this.mMaxSpeedTemp = setAndGetMaxSpeed(this.mSpeed);
         this.mMinSpeedTemp = setAndGetMinSpeed(this.mSpeed);
+        this.mMinSpeed = this.mMinSpeedTemp;
 
 
 
@@ -608,6 +617,12 @@ public class SpeedometerActivity extends AppCompatActivity implements GPSCallbac
                     // A new player is created for each fix over the limit while the alarm
                     // preference is on.
                     MediaPlayer mp = MediaPlayer.create(this, R.raw.speed_alert);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer player) {
+                            player.release();
+                        }
+                    });
                     mp.start();
                 }
 
