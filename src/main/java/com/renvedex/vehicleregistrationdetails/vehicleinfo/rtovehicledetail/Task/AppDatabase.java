@@ -49,6 +49,9 @@ public abstract class AppDatabase extends RoomDatabase {
      * licence instance keeps its reference.
      */
     public static void disposeInstance() {
+        if (INSTANCE != null && INSTANCE.isOpen()) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 
