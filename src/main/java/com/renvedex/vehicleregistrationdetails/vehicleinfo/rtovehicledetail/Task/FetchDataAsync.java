@@ -29,15 +29,18 @@ public class FetchDataAsync extends AsyncTask<Void,Void, List<ChallanModel>> {
                 AppDatabase.getDatabase(context).challanDao().getAllUser();
     }
 
-    public void onPostExecute(ArrayList<ChallanModel> list) {
+    @Override
+    public void onPostExecute(List<ChallanModel> list) {
         super.onPostExecute(list);
         Log.d("listsize", String.valueOf(list.size()));
-        callBackDataVehicle.dataVehicle(list);
+        if (callBackDataVehicle != null) {
+            callBackDataVehicle.dataVehicle(new ArrayList<>(list));
+        }
     }
 
     /**
-     * Stores the listener that onPostExecute(ArrayList) hands the list to. The field stays null
-     * until this is called.
+     * Stores the listener that onPostExecute hands the list to. Callers that read the list
+     * through get() set none.
      */
     public void setListner(CallBackDataVehicle callBackDataVehicle) {
         this.callBackDataVehicle = callBackDataVehicle;
