@@ -39,8 +39,8 @@ public class LicenseTable implements Parcelable {
 
     /**
      * Fields must be read in exactly the order writeToParcel writes them. Moving one line on
-     * either side shifts every later value into the wrong field. id and dlNo are not in the
-     * parcel, so here they keep 0 and null.
+     * either side shifts every later value into the wrong field. id and dlNo come last in the
+     * parcel.
      */
     protected LicenseTable(Parcel in) {
         status = in.readString();
@@ -57,6 +57,8 @@ public class LicenseTable implements Parcelable {
         COVcategory = in.readString();
         vehicleClass = in.readString();
         oldNewDl = in.readString();
+        id = in.readInt();
+        dlNo = in.readString();
     }
 
     /**
@@ -242,5 +244,7 @@ public class LicenseTable implements Parcelable {
         parcel.writeString(COVcategory);
         parcel.writeString(vehicleClass);
         parcel.writeString(oldNewDl);
+        parcel.writeInt(id);
+        parcel.writeString(dlNo);
     }
 }
