@@ -38,14 +38,14 @@ public class RTOofficeDB extends SQLiteOpenHelper {
     // Copies the bundled rto_office.db asset into the app's databases directory.
     public void createDB() throws IOException {
         // Overwrites any existing file at path.
-        InputStream inputStream = context.getAssets().open("rto_office.db");
+        try (InputStream inputStream = context.getAssets().open("rto_office.db")) {
         String path = this.path;
         File dbPath = new File(context.getApplicationInfo().dataDir + "/databases");
         if(!dbPath.exists()){
             // mkdir creates only the last directory, so dataDir must already exist.
             dbPath.mkdir();
         }
-        FileOutputStream outputStream = new FileOutputStream(path);
+        try (FileOutputStream outputStream = new FileOutputStream(path)) {
         byte[] buff = new byte[1024];
         int length = 0;
         while ((length = inputStream.read(buff))>0){
@@ -53,7 +53,9 @@ public class RTOofficeDB extends SQLiteOpenHelper {
         }
         outputStream.flush();
         outputStream.close();
+        }
         inputStream.close();
+        }
     }
 
     public Cursor readDB(){
