@@ -241,7 +241,7 @@ public final class VehicleDao_Impl implements VehicleDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Column positions are looked up by name once, before the loop. A missing column throws
-      // here, and the catch below then turns that into a null result.
+      // here, and the catch below then passes it on to the caller.
       final int _cursorIndexOfRegNo = CursorUtil.getColumnIndexOrThrow(_cursor, "regNo");
       final int _cursorIndexOfChassisNo = CursorUtil.getColumnIndexOrThrow(_cursor, "chassisNo");
       final int _cursorIndexOfEngineNo = CursorUtil.getColumnIndexOrThrow(_cursor, "engineNo");
@@ -255,7 +255,7 @@ public final class VehicleDao_Impl implements VehicleDao {
       final int _cursorIndexOfVehicleClass = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicleClass");
       final int _cursorIndexOfFuelNorms = CursorUtil.getColumnIndexOrThrow(_cursor, "fuelNorms");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      // An empty table yields an empty list, not null. Null comes only from the catch.
+      // An empty table yields an empty list, not null.
       final List<VehicleTable> _result = new ArrayList<VehicleTable>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final VehicleTable _item;
@@ -304,11 +304,11 @@ public final class VehicleDao_Impl implements VehicleDao {
       }
       return _result;
     } catch (Throwable e) {
-      // Any failure while reading yields null instead of propagating
+      // Any failure while reading is printed and then propagated to the caller
       e.printStackTrace();
-      return null;
+      throw e;
     } finally {
-      // The cursor and the pooled query are released on every path, including the null return.
+      // The cursor and the pooled query are released on every path, including a thrown error.
       _cursor.close();
       _statement.release();
     }
