@@ -160,8 +160,8 @@ public class AddAccountOption extends AppCompatActivity implements GoogleAdListe
             list = new ArrayList<>();
             Cursor cursor = db.getCursor("Select * from accountOptions");
             Log.d("listsize12", String.valueOf(cursor.getCount()));
-            // The cursor is closed only inside this branch, which runs when there is at least one
-            // row.
+            // The cursor is closed in the finally block, whether or not any row exists.
+            try {
             if (cursor.moveToFirst()) {
                 for (int i = 0; i < cursor.getCount(); i++) {
                     HashMap<String, String> map = new HashMap<String, String>();
@@ -173,6 +173,8 @@ public class AddAccountOption extends AppCompatActivity implements GoogleAdListe
                     list.add(map);
                     cursor.moveToNext();
                 }
+            }
+            } finally {
                 cursor.close();
             }
             // A one-span grid lays the rows out in a single column.
