@@ -136,7 +136,9 @@ public class DrivingLicenceInputInfoActivity extends AppCompatActivity implement
      */
     public void ListDetail(String licenceno, String date) {
         try {
-            mRequestQueue = Volley.newRequestQueue(DrivingLicenceInputInfoActivity.this);
+            if (mRequestQueue == null) {
+                mRequestQueue = Volley.newRequestQueue(DrivingLicenceInputInfoActivity.this);
+            }
             final ProgressDialog progressDialog = new ProgressDialog(DrivingLicenceInputInfoActivity.this);
             progressDialog.setMessage("Please Wait...");
             progressDialog.setCancelable(false);
