@@ -42,10 +42,9 @@ public class BikeCityListAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int i) {
-        // For a non-null entry the child count equals the group index i. Group 0 reports 0
-        // children, group 3 reports 3.
+        // A city has no child rows; taps on the group pick it.
         if (cityLists != null && cityLists.get(i) != null) {
-            return i;
+            return 0;
         }
         return 0;
     }
@@ -87,7 +86,7 @@ public class BikeCityListAdapter extends BaseExpandableListAdapter {
         TextView tv_list_item = (TextView)view.findViewById(R.id.tv_list_item);
 
         // Exactly one of the two TextViews is visible. Groups reporting children show the city as
-        // a header. Others show it as a plain item, which with the count rule above means group 0.
+        // a header. Others show it as a plain item.
         if(getChildrenCount(i) > 0){
             tv_header.setText(state);
             tv_header.setVisibility(View.VISIBLE);
