@@ -62,8 +62,9 @@ public class BikeGalleryImageAdapter extends RecyclerView.Adapter<BikeGalleryIma
             holder.txt_date.setText(imageArrayList.get(position).getPublishedAt());
         }else {
 
-            // Plain images show only the title and do not set views or date.
+            // Plain images show only the title and hide views and date.
             holder.txt_name.setVisibility(View.VISIBLE);
+            holder.lin_date.setVisibility(View.GONE);
            holder.txt_name.setText(imageArrayList.get(position).getTitle());
             Glide.with(context)
                     .load(imageArrayList.get(position).getUrl())
