@@ -80,9 +80,8 @@ public class ExamActivity extends AppCompatActivity implements GoogleAdListener 
     @Override
     public void onBackPressed() {
         isBack = true;
-        // Back passes the Intertitial8 status, while start passes the Intertitial20 status. Both
-        // use the same showInterstitialAd call.
-        AdManager.showInterstitialAd(ExamActivity.this, Utils.getIntertitial8Status(ExamActivity.this));
+        // Back passes the same Intertitial20 status as start, the slot that was loaded.
+        AdManager.showInterstitialAd(ExamActivity.this, Utils.getIntertitial20tatus(ExamActivity.this));
     }
 
     /**
