@@ -152,7 +152,7 @@ public class PriceFragment extends Fragment {
 
                         @Override
                         public void onInterstitialShowFailed() {
-
+                            onInterstitialClosed();
                         }
                     });
                 } else {
