@@ -89,6 +89,7 @@ public class DrivingLicenceInputInfoActivityTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Driving License No   : DL0320190077881"));
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Name   : Anita Verma"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Status   : ACTIVE"));
 
         // In-app review: with no Play Store to bind to, the store page opens instead.
         detail.getSharedPreferences("remote_config", 0).edit().putBoolean(Utils.ENABLE_IN_APP_REVIEW, true).commit();

@@ -71,6 +71,18 @@ public class LoanCalcActivityTest {
     }
 
     @Test
+    public void aZeroRateSplitsTheLoanEvenly() {
+        LoanCalcActivity activity = start();
+        type(activity, R.id.et_loan_amount, "120000");
+        type(activity, R.id.et_interest_rate, "0");
+        type(activity, R.id.et_loan_terms, "1");
+        activity.findViewById(R.id.calculateTotal).performClick();
+
+        assertEquals("\u20B910000.00", text(activity, R.id.tvMonthlyPaymentResult));
+        assertEquals("\u20B9120000.00", text(activity, R.id.tvTotalAmountPaidResult));
+    }
+
+    @Test
     public void anEmptyRateShowsItsDialogAndNoResult() {
         LoanCalcActivity activity = start();
         type(activity, R.id.et_loan_amount, "100000");

@@ -88,6 +88,14 @@ public class SpeedometerActivityTest {
     }
 
     @Test
+    public void knotsAreConvertedFromMetresPerSecond() {
+        PreferencesSettings.save(RuntimeEnvironment.getApplication(), "kmph", "KNOT");
+        SpeedometerActivity activity = startTracking();
+        fix(12.9700, 10f);
+        assertEquals("19 KNOT", text(activity, R.id.tvSpeed));
+    }
+
+    @Test
     public void fixesShowSpeedAndDistanceAndStopStoresTheTrip() {
         SpeedometerActivity activity = startTracking();
         assertEquals("Stop Tracking", text(activity, R.id.btnStartStopTracking));
@@ -111,9 +119,11 @@ public class SpeedometerActivityTest {
 
         assertEquals("start tracking", text(activity, R.id.btnStartStopTracking));
         try (Cursor cursor = new GenDBHelper(activity).getCursor(
-                "select maxSpeed, distance, speedUnit, distanceUnit, latLongList from TripHistory")) {
+                "select maxSpeed, distance, speedUnit, distanceUnit, latLongList, minSpeed, duration from TripHistory")) {
             assertTrue(cursor.moveToFirst());
             assertEquals("72", cursor.getString(0));
+            assertEquals("36", cursor.getString(5));
+            assertTrue(cursor.getLong(6) > 25000);
             assertEquals(String.valueOf((int) metres), cursor.getString(1));
             assertEquals("KM/H", cursor.getString(2));
             assertEquals("m", cursor.getString(3));

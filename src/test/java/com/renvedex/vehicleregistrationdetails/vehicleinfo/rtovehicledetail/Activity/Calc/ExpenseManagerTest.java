@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -166,6 +167,10 @@ public class ExpenseManagerTest {
 
         ((Spinner) activity.findViewById(R.id.tvChangeMonthYear)).setSelection(2);
         ShadowLooper.idleMainLooper();
+        // Before a pick, the period is yesterday to today.
+        Calendar yesterday = (Calendar) now.clone();
+        yesterday.add(Calendar.DATE, -1);
+        assertEquals(new SimpleDateFormat("dd/M/yyyy").format(yesterday.getTime()), ExpenseManager.date1);
         Dialog range = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("TAG_SLYCALENDAR")).getDialog();
         List<DatePicker> pickers = new ArrayList<>();
         datePickers(range.getWindow().getDecorView(), pickers);
@@ -182,6 +187,19 @@ public class ExpenseManagerTest {
     }
 
     @Test
+    public void statisticsOfAVehicleWithoutExpensesPromptToAddOne() {
+        AddNewVehicleActivity.strveho = "GJ01ZZ0001";
+        ExpenseManager activity = start().get();
+        activity.findViewById(R.id.tabStats).performClick();
+        ShadowLooper.idleMainLooper();
+
+        View stats = activity.findViewById(R.id.mainFragContainer);
+        assertEquals(View.GONE, stats.findViewById(R.id.chartBlock).getVisibility());
+        stats.findViewById(R.id.noDataLayout).performClick();
+        assertEquals(AddTransaction.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void deleteRemovesTheExpenses() {
         ExpenseManager activity = start().get();
         activity.findViewById(R.id.ivDelete).performClick();
@@ -193,5 +211,10 @@ public class ExpenseManagerTest {
         }
         assertEquals(0, list(activity, R.id.rvTimeline).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mainFragContainer).findViewById(R.id.noDataLayout).getVisibility());
+
+        // With nothing left, the stats tab shows the empty layout instead of switching.
+        activity.findViewById(R.id.tabStats).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, activity.nodata.getVisibility());
     }
 }

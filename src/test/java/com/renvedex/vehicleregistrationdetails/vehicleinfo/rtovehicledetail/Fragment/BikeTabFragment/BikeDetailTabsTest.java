@@ -159,6 +159,21 @@ public class BikeDetailTabsTest {
     }
 
     @Test
+    public void priceTabCountsAndListsEachFuelTypeOnItsOwn() throws Exception {
+        BikeDetailsActivity activity = open("bajaj", "freedom-125", "Bajaj Freedom 125");
+        View price = page(activity, BikePriceFragment.class);
+        RecyclerView list = price.findViewById(R.id.recycle_price_details);
+        MainLooperWait.until(() -> list.getChildCount() > 0);
+
+        Spinner fuel = price.findViewById(R.id.fuel_type_spinner);
+        assertEquals("CNG (1 Variants)", fuel.getAdapter().getItem(0));
+        assertEquals("Petrol (1 Variants)", fuel.getAdapter().getItem(1));
+        fuel.setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Drum"), texts(list, R.id.txt_name));
+    }
+
+    @Test
     public void variantsTabListsEveryVariantWithItsPrice() throws Exception {
         BikeDetailsActivity activity = open("bajaj", "freedom-125", "Bajaj Freedom 125");
         BikeDetailsActivity.viewpager.setCurrentItem(2);
