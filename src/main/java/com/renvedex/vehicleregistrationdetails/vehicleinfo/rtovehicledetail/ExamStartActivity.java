@@ -71,7 +71,7 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
      * Countdown length in milliseconds. With the 1000 ms tick below, the timer fires about once a
      * second for one minute.
      */
-    int Couter=60000;
+    int countdownMillis=60000;
     String jsonText;
     ArrayList<RTOEXAMsItem>users;
     String option1Text="";
@@ -86,7 +86,7 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
     @BindView(R.id.iv_back)
     ImageView ivback;
     Runnable runnable;
-    int minutes,minite;
+    int secondsLeft,minite;
     GenDBHelper dbHelper;
 
 
@@ -134,7 +134,7 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
 
           // Every tick picks a candidate question, but it is shown only when the condition below
           // holds.
-          countDownTimer =new CountDownTimer(Couter,1000)
+          countDownTimer =new CountDownTimer(countdownMillis,1000)
             {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -144,18 +144,18 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
                     RTOEXAMsItem user = users.get(answer);
                     // Seconds left within the minute. For example, 45300 ms left gives 45300 /
                     // 1000 = 45, and 45 % 60 = 45.
-                    minutes = (int) ((millisUntilFinished / 1000) % 60);
-                    tvtimer.setText(String.valueOf(minutes));
+                    secondsLeft = (int) ((millisUntilFinished / 1000) % 60);
+                    tvtimer.setText(String.valueOf(secondsLeft));
                     // Next question when the time runs out or an option was chosen. The first
                     // tick of a countdown also reads 0 (60 % 60) but is not a time-out.
-                    if((minutes==0 && millisUntilFinished<Couter && CounterResult<=15)||(answered==true  && CounterResult<=15)) {
+                    if((secondsLeft==0 && millisUntilFinished<countdownMillis && CounterResult<=15)||(answered==true  && CounterResult<=15)) {
                         // Question() adds this question's right and wrong flags to the totals
                         // before they are reset here, so the reset must follow the call.
                         Question(user);
                         answered=false;
                         rightThisQuestion=0;
                         wrongThisQuestion=0;
-                        minite=minutes;
+                        minite=secondsLeft;
                     }
 
                 }
@@ -165,7 +165,7 @@ public class ExamStartActivity extends AppCompatActivity implements GoogleAdList
                 {
                     // The minute ran out. Unless the last tick already showed a new question,
                     // the first tick of the restarted countdown shows one.
-                    answered=minutes!=0;
+                    answered=secondsLeft!=0;
                     start();
                 }
             }.start();
