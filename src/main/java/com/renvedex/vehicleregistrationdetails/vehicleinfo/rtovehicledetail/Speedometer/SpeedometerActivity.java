@@ -176,19 +176,19 @@ public class SpeedometerActivity extends AppCompatActivity implements GPSCallbac
         if (time <= 0L)
             return 0.0D;
         String unitSelection = PreferencesSettings.getString(this, "kmph", "KM/H");
-        double noOfTime = 3.6;
+        double unitFactor = 3.6;
         if (unitSelection.equals(getResources().getString(R.string.kmph))) {
-            noOfTime = 3.6;
+            unitFactor = 3.6;
         } else if (unitSelection.equals(getResources().getString(R.string.mph))) {
-            noOfTime = 2.2369;
+            unitFactor = 2.2369;
         } else if (unitSelection.equals(getResources().getString(R.string.knot))) {
-            noOfTime = new BigDecimal("3.6").multiply(new BigDecimal("0.539956803")).doubleValue();
+            unitFactor = new BigDecimal("3.6").multiply(new BigDecimal("0.539956803")).doubleValue();
         }
 
         // The distance is in metres and time in milliseconds, so this yields metres per second
         // times the unit factor. For example, 1000 m over 100000 ms is 10 m/s, which shows as 36
         // km/h.
-        return paramDouble / (time / 1000.0D) * noOfTime;
+        return paramDouble / (time / 1000.0D) * unitFactor;
     }
 
 
