@@ -40,9 +40,9 @@ public class ActivityBase extends AppCompatActivity implements GoogleAdListener 
     }
 
     public void onBackPressed() {
-        // Back while FragmentCity is current swaps in a fresh FragmentCity instead of leaving; any
-        // other current fragment closes the activity.
-        if (this.currentFragment instanceof FragmentCity) {
+        // Back from any other fragment returns to a fresh FragmentCity; back from FragmentCity
+        // closes the activity.
+        if (!(this.currentFragment instanceof FragmentCity)) {
             setFragment(new FragmentCity(), "City");
         } else {
             finish();

@@ -237,6 +237,15 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void backLeavesTheCityList() {
+        ActivityBase cities = Robolectric.buildActivity(ActivityBase.class).setup().get();
+        RecyclerView list = cities.findViewById(R.id.list_view_city);
+        MainLooperWait.until(() -> list.getAdapter().getItemCount() == 10);
+        cities.onBackPressed();
+        assertTrue(cities.isFinishing());
+    }
+
+    @Test
     public void theCarAndBikeTabsOpenABrandsModels() {
         HomeActivity home = openHome(true);
         home.findViewById(R.id.home_iv_car_info).performClick();

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.activity.FindRtoOfficeActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,12 +42,12 @@ public class RTOOfficeActivityTest {
         return activity;
     }
 
-    private static void search(RTOOfficeActivity activity, String text) {
+    private static void search(Activity activity, String text) {
         ((EditText) activity.findViewById(R.id.edit_search)).setText(text);
         ShadowLooper.idleMainLooper();
     }
 
-    private static ListView list(RTOOfficeActivity activity) {
+    private static ListView list(Activity activity) {
         return ((StickyListHeadersListView) activity.findViewById(R.id.list)).getWrappedList();
     }
 
@@ -53,7 +56,7 @@ public class RTOOfficeActivityTest {
     }
 
     /** Each shown row as "district code", preceded by "[state code]" where a header starts. */
-    private static List<String> rows(RTOOfficeActivity activity) {
+    private static List<String> rows(Activity activity) {
         ListView list = list(activity);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -106,6 +109,17 @@ public class RTOOfficeActivityTest {
         search(activity, "Shimla");
         assertTrue(rows(activity).isEmpty());
 
+        search(activity, "");
+        assertEquals(11, rows(activity).size());
+    }
+
+    @Test
+    public void clearingTheOfficeFindersSearchShowsEveryOfficeAgain() {
+        FindRtoOfficeActivity activity = Robolectric.buildActivity(FindRtoOfficeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        search(activity, "Pune");
+        assertEquals(2, rows(activity).size());
         search(activity, "");
         assertEquals(11, rows(activity).size());
     }

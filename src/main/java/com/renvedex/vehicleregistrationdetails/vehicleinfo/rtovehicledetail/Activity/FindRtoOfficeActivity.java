@@ -130,9 +130,9 @@ public class FindRtoOfficeActivity extends AppCompatActivity implements AdapterR
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
-                    // Null or blank input filters by "Surat" rather than showing every office.
+                    // Null or blank input shows every office again.
                     if (s == null || s.toString().trim().length() == 0) {
-                        adapterRtoOffice.filter("Surat");
+                        adapterRtoOffice.filter("");
                     } else {
                         adapterRtoOffice.filter(s.toString());
                     }

@@ -51,6 +51,7 @@ public class BikeFragment extends Fragment implements GoogleAdListener, BikeClic
     LinearLayout adviewcontainer;
     View v;
     ArrayList<Data> dataArrayList = new ArrayList<>();
+    private ProgressDialog mProgressDialog;
 
     public static BikeFragment newInstance(String param1, String param2) {
         BikeFragment fragment = new BikeFragment();
@@ -110,9 +111,18 @@ public class BikeFragment extends Fragment implements GoogleAdListener, BikeClic
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     public void getCarCategory() {
 
         final ProgressDialog progressDialog = new ProgressDialog(getActivity());
+        mProgressDialog = progressDialog;
         progressDialog.setMessage("Please Wait...");
         progressDialog.show();
         AndroidNetworking.get(Constant.BikeCategoryListApi())
@@ -124,6 +134,9 @@ public class BikeFragment extends Fragment implements GoogleAdListener, BikeClic
                     public void onResponse(JSONObject response) {
                         if (progressDialog.isShowing())
                             progressDialog.dismiss();
+                        if (getActivity() == null) {
+                            return;
+                        }
 
                         // The same list is reused on every call, so it is emptied first. A
                         // repeated fetch then replaces the entries instead of appending to them.

@@ -58,6 +58,7 @@ public class CarInformationFragment extends Fragment implements GoogleAdListener
      */
     ArrayList<CarCategoryModel> carCategoryModelArrayList = new ArrayList<>();
     ArrayList<CarCatListModel> carCatListModelArrayList = new ArrayList<>();
+    private ProgressDialog mProgressDialog;
 
     public static CarInformationFragment newInstance(String param1, String param2) {
         CarInformationFragment fragment = new CarInformationFragment();
@@ -116,9 +117,18 @@ public class CarInformationFragment extends Fragment implements GoogleAdListener
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     public void getCarCategory() {
 
         final ProgressDialog progressDialog = new ProgressDialog(getActivity());
+        mProgressDialog = progressDialog;
         progressDialog.setMessage("Please Wait...");
         progressDialog.show();
         AndroidNetworking.get(Constant.CarCategoryListApi())
@@ -130,6 +140,9 @@ public class CarInformationFragment extends Fragment implements GoogleAdListener
                     public void onResponse(JSONObject response) {
                         if (progressDialog.isShowing())
                             progressDialog.dismiss();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // Both lists are reused on every call, so they are emptied first. A
                         // repeated fetch then replaces the entries instead of appending to them.
                         if (!carCatListModelArrayList.isEmpty()) {

@@ -322,6 +322,9 @@ public class OverViewFragment extends Fragment implements GoogleAdListener {
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
+                        if (getActivity() == null) {
+                            return;
+                        }
 
                         // Each response rebuilds every list from scratch. Without these clears, a
                         // second call of getCarCategory would append a second copy of each

@@ -143,6 +143,9 @@ public class VariantsFragment extends Fragment {
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
+                        if (getActivity() == null) {
+                            return;
+                        }
 
                         Log.e("LLL_vmodelprice-->", response.toString());
 
@@ -628,7 +631,7 @@ public class VariantsFragment extends Fragment {
 
                                         // The list is picked by the selected entry's text, checked
                                         // in this order. An entry containing none of Petrol,
-                                        // Electric, Diesel or LPG shows cngitemArrayList. The
+                                        // CNG, Diesel or LPG shows electicitemArrayList. The
                                         // adapter gets the field list itself, and a new adapter
                                         // replaces the old one on every selection.
                                         String FuelType = parent.getItemAtPosition(position).toString();
@@ -637,8 +640,8 @@ public class VariantsFragment extends Fragment {
                                         if (FuelType.contains("Petrol")) {
                                             variantDetailsTypeAdapter = new VariantDetailsTypeAdapter(getContext(), itemArrayList);
                                         }
-                                        else if(FuelType.contains("Electric")){
-                                            variantDetailsTypeAdapter = new VariantDetailsTypeAdapter(getContext(), electicitemArrayList);
+                                        else if(FuelType.contains("CNG")){
+                                            variantDetailsTypeAdapter = new VariantDetailsTypeAdapter(getContext(), cngitemArrayList);
                                         }
                                         else if(FuelType.contains("Diesel")){
                                             variantDetailsTypeAdapter = new VariantDetailsTypeAdapter(getContext(), dieselitemArrayList);
@@ -647,7 +650,7 @@ public class VariantsFragment extends Fragment {
                                             variantDetailsTypeAdapter = new VariantDetailsTypeAdapter(getContext(), lpgitemArrayList);
                                         }
                                         else {
-                                            variantDetailsTypeAdapter = new VariantDetailsTypeAdapter(getContext(), cngitemArrayList);
+                                            variantDetailsTypeAdapter = new VariantDetailsTypeAdapter(getContext(), electicitemArrayList);
                                         }
 
                                         recycle_variant_type.setAdapter(variantDetailsTypeAdapter);

@@ -1,9 +1,11 @@
 package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,5 +63,17 @@ public class BikeFragmentTest {
         assertTrue(BikeFragment.isbike);
         assertEquals("honda", BikeFragment.dt.getSlug());
         assertEquals("Honda", BikeFragment.dt.getName());
+    }
+
+    @Test
+    public void closingTheTabBeforeTheBrandsArriveClosesTheDialog() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        BikeFragment fragment = new BikeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertFalse(dialog.isShowing());
     }
 }

@@ -2,6 +2,7 @@ package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Fra
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 
@@ -75,5 +78,37 @@ public class VariantsFragmentTest {
 
         fuel.setSelection(0);
         MainLooperWait.until(() -> variants.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void aFuelOutsideTheNamedOnesListsItsOwnVariants() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewVehicleCarDetailActivity.class)
+                .putExtra("car_name", "Maruti Suzuki Brezza")
+                .putExtra("brandSlug", "maruti-suzuki")
+                .putExtra("modelSlug", "brezza");
+        NewVehicleCarDetailActivity activity = Robolectric.buildActivity(NewVehicleCarDetailActivity.class, intent).setup().get();
+        ((ViewPager) activity.findViewById(R.id.feature_viewpager)).setCurrentItem(2);
+        MainLooperWait.until(() -> page(activity) != null
+                && page(activity).findViewById(R.id.card_fuel_type).getVisibility() == View.VISIBLE);
+        Spinner fuel = page(activity).findViewById(R.id.fuel_type_spinner);
+        assertEquals("Hybrid", fuel.getAdapter().getItem(1));
+
+        fuel.setSelection(1);
+        RecyclerView variants = page(activity).findViewById(R.id.recycle_variant_type);
+        MainLooperWait.until(() -> variants.getAdapter() != null && variants.getAdapter().getItemCount() == 1
+                && variants.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("Brezza ZXi Smart Hybrid", text(variants.findViewHolderForAdapterPosition(0).itemView, R.id.txt_variant_name));
+    }
+
+    @Test
+    public void leavingBeforeTheAnswersArriveClosesEveryDialog() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewVehicleCarDetailActivity.class)
+                .putExtra("car_name", "Tata Nexon")
+                .putExtra("brandSlug", "tata")
+                .putExtra("modelSlug", "nexon");
+        ActivityController<NewVehicleCarDetailActivity> controller = Robolectric.buildActivity(NewVehicleCarDetailActivity.class, intent).setup();
+        ((ViewPager) controller.get().findViewById(R.id.feature_viewpager)).setCurrentItem(2);
+        controller.pause().stop().destroy();
+        MainLooperWait.until(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 }

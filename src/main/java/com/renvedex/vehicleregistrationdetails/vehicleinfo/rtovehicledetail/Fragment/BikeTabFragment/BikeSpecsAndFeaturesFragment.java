@@ -26,6 +26,7 @@ import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Adapter.BikeAdapter.BikeSpecsandFeatureDetailAdapter;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.BikeDetailsActivity;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.BikeSpece.Feature;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.BikeSpece.FeatureList;
@@ -149,6 +150,9 @@ public class BikeSpecsAndFeaturesFragment extends Fragment {
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Log.e("LLL_BSpecs_Response--->", response.toString());
                         // The content becomes visible only once a response has arrived.
                         nested_scroll_view.setVisibility(View.VISIBLE);
@@ -214,9 +218,11 @@ public class BikeSpecsAndFeaturesFragment extends Fragment {
                                     specificationList.add(spec_list);
                                 }
                                 Log.e("LLL_spec_namelist-->", String.valueOf(name_list.size()));
+                                list_overview.setAdapter(new BikeSpecsandFeatureDetailAdapter(getContext(), featureLists));
 
-                                // Initializing Adapter
-                                SectionPagerAdapter pagerAdapter = new SectionPagerAdapter(getActivity().getSupportFragmentManager(), specificationList);
+                                // Initializing Adapter; the pages live in this fragment's child
+                                // manager, so a recreated view gets its own pages
+                                SectionPagerAdapter pagerAdapter = new SectionPagerAdapter(getChildFragmentManager(), specificationList);
 
 
                                 // Adding Adapter To ViewPager So that Data Will Be Populated

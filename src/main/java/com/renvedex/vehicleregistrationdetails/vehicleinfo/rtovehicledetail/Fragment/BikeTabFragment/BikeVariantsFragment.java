@@ -117,6 +117,9 @@ public class BikeVariantsFragment extends Fragment {
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // The lists are fields and outlive a single request. Clearing them keeps a
                         // second response from adding duplicate headings, childs and items to the
                         // adapters.

@@ -3,11 +3,13 @@ package com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Mod
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Holds the same keys as FinanceDto except value and prefixText, and adds modelPriceURL. The type
  * of modelId differs, so the two classes are not interchangeable when parsing.
  */
-public class FinanceDto1 {
+public class FinanceDto1 implements Serializable {
     @SerializedName("cityId")
     @Expose
     private String cityId;

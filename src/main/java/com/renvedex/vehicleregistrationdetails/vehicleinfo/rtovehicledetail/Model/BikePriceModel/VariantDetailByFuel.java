@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class VariantDetailByFuel {
 
-    @SerializedName("")
+    @SerializedName("Petrol")
     @Expose
     private List<Petrol> petrol = null;
 

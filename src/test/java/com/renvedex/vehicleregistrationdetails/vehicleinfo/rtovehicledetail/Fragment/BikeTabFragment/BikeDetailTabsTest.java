@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -206,16 +207,31 @@ public class BikeDetailTabsTest {
         assertEquals("Hero Xpulse 200 4V", text(specs, R.id.txt_brand_name));
         assertEquals("\u20B9 1,46,000 - \u20B9 1,56,500 in New Delhi", text(specs, R.id.txt_price_range));
         assertEquals("Key Specs Overview", text(specs, R.id.txt_overview_title));
+        RecyclerView overview = specs.findViewById(R.id.list_overview);
+        MainLooperWait.until(() -> overview.getChildCount() == 4);
+        assertEquals(Arrays.asList("Engine", "Mileage", "Max Power", "Kerb Weight"), texts(overview, R.id.txt_text));
         TabLayout tabs = specs.findViewById(R.id.tabLayout_specs);
         assertEquals(Arrays.asList("Key Specs Overview", "Brakes & Wheels"), tabs(tabs));
-        assertEquals(Arrays.asList("Engine", "Mileage", "Max Power", "Kerb Weight"), texts(pageAt(activity.getSupportFragmentManager(), R.id.view_pager_specs, 0), R.id.txt_text));
-        assertEquals("199.6 cc", texts(pageAt(activity.getSupportFragmentManager(), R.id.view_pager_specs, 0), R.id.txt_value).get(0));
+        FragmentManager specPages = fragment(activity, BikeSpecsAndFeaturesFragment.class).getChildFragmentManager();
+        assertEquals(Arrays.asList("Engine", "Mileage", "Max Power", "Kerb Weight"), texts(pageAt(specPages, R.id.view_pager_specs, 0), R.id.txt_text));
+        assertEquals("199.6 cc", texts(pageAt(specPages, R.id.view_pager_specs, 0), R.id.txt_value).get(0));
 
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, groups.getCurrentItem());
-        assertEquals(Arrays.asList("Front Brake", "ABS"), texts(pageAt(activity.getSupportFragmentManager(), R.id.view_pager_specs, 1), R.id.txt_text));
-        assertEquals(Arrays.asList("Disc, 276 mm", "Dual channel"), texts(pageAt(activity.getSupportFragmentManager(), R.id.view_pager_specs, 1), R.id.txt_value));
+        assertEquals(Arrays.asList("Front Brake", "ABS"), texts(pageAt(specPages, R.id.view_pager_specs, 1), R.id.txt_text));
+        assertEquals(Arrays.asList("Disc, 276 mm", "Dual channel"), texts(pageAt(specPages, R.id.view_pager_specs, 1), R.id.txt_value));
+    }
+
+    @Test
+    public void leavingBeforeTheAnswersArriveClosesEveryDialog() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BikeDetailsActivity.class)
+                .putExtra("car_name", "Bajaj Freedom 125").putExtra("brandSlug", "bajaj").putExtra("modelSlug", "freedom-125")
+                .putExtra("CarStatus", "launched");
+        ActivityController<BikeDetailsActivity> controller = Robolectric.buildActivity(BikeDetailsActivity.class, intent).setup();
+        BikeDetailsActivity.viewpager.setCurrentItem(2);
+        controller.pause().stop().destroy();
+        MainLooperWait.until(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     @Test

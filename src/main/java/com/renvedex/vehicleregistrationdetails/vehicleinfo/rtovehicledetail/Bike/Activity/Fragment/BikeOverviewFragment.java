@@ -157,6 +157,9 @@ public class BikeOverviewFragment extends Fragment {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) {
+                    return;
+                }
 
                 // The lists are emptied first because onCreateView, onStart and onResume all
                 // trigger this request. Without the clearing, each extra response would append
@@ -248,9 +251,8 @@ public class BikeOverviewFragment extends Fragment {
                         // stays shown with whatever it held before.
                         card_variant.setVisibility(View.VISIBLE);
 
-                        // This gets one entry per variantTable element, and each entry is the same
-                        // overview fuelType. The adapter uses these strings as tab titles, by
-                        // position.
+                        // This gets one entry per child, and each entry is the same overview
+                        // fuelType. The adapter uses these strings as tab titles, by position.
                         ArrayList<String> fuelType1 = new ArrayList<>();
                         if (!fuelType1.isEmpty()) {
                             fuelType1.clear();
@@ -268,8 +270,6 @@ public class BikeOverviewFragment extends Fragment {
 
                             title = jsonObject.getString("title");
 
-                            fuelType1.add(fuelType);
-
                             // Headings and childs from all variantTable elements go into one
                             // shared list each. A single VariantTable is built from the combined
                             // lists after the loop.
@@ -286,6 +286,8 @@ public class BikeOverviewFragment extends Fragment {
                                 String title_childs = jsonObject2.getString("title");
 
                                 JSONArray items_array = jsonObject2.getJSONArray("items");
+                                // each child keeps only its own items
+                                ArrayList<Item> childItems = new ArrayList<>();
                                 for (int ii = 0; ii < items_array.length(); ii++) {
                                     JSONObject jsonObject3 = items_array.getJSONObject(ii);
                                     String title_dots = jsonObject3.getString("title");
@@ -294,9 +296,11 @@ public class BikeOverviewFragment extends Fragment {
                                     Item item = new Item(title_dots, subText);
 
                                     itemArrayList.add(item);
+                                    childItems.add(item);
                                 }
-                                Childs childs = new Childs(title_childs, itemArrayList);
+                                Childs childs = new Childs(title_childs, childItems);
                                 childArrayList.add(childs);
+                                fuelType1.add(fuelType);
                             }
                         }
                         variantTable1 = new VariantTable(title, headingArrayList, childArrayList);
@@ -305,9 +309,9 @@ public class BikeOverviewFragment extends Fragment {
                         txt_variants_title.setText(variantTable1.getTitle());
 
 
-                        // One tab page is created per collected Childs entry, using the activity's
-                        // fragment manager.
-                        BikeOverviewFragment.SectionPagerAdapter adapter = new BikeOverviewFragment.SectionPagerAdapter(getActivity().getSupportFragmentManager(), childArrayList, fuelType1);
+                        // One tab page is created per collected Childs entry, using this
+                        // fragment's child manager.
+                        BikeOverviewFragment.SectionPagerAdapter adapter = new BikeOverviewFragment.SectionPagerAdapter(getChildFragmentManager(), childArrayList, fuelType1);
                         viewpager_variants.setAdapter(adapter);
                         tab_variants.setupWithViewPager(viewpager_variants);
                         viewpager_variants.setCurrentItem(0, true);
@@ -334,10 +338,9 @@ public class BikeOverviewFragment extends Fragment {
                     }
 
 
-                    // The "list" array must hold at least three entries. Indexes 0, 1 and 2 always
-                    // fill the mileage, engine and bhp slots in that order, whatever each entry's
-                    // name says. With fewer entries, get() throws IndexOutOfBoundsException, which
-                    // the JSONException handler does not catch.
+                    // Indexes 0, 1 and 2 of the "list" array fill the mileage, engine and bhp
+                    // slots in that order, whatever each entry's name says. A slot with no entry
+                    // keeps its layout text.
                     if (data.has("quickOverview")) {
 
                         JSONObject quickOverview = data.getJSONObject("quickOverview");
@@ -359,36 +362,42 @@ public class BikeOverviewFragment extends Fragment {
                         quickOverviewArrayList.add(quickOverview1);
 
                         txt_key_specs.setText(quickOverview1.getTitle());
-                        txt_mileage.setText(listArrayList.get(0).getIconname());
-                        // The icon is chosen by substring of the entry's name, checked in the
-                        // order Mileage, Engine, Power. The first match wins. If nothing matches,
-                        // the image set in the layout is kept.
-                        if (listArrayList.get(0).getIconname().contains("Mileage")) {
-                            iv_mileage.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_speedometer));
-                        } else if (listArrayList.get(0).getIconname().contains("Engine")) {
-                            iv_mileage.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_engine));
-                        } else if (listArrayList.get(0).getIconname().contains("Power")) {
-                            iv_mileage.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_bhp));
+                        if (listArrayList.size() > 0) {
+                            txt_mileage.setText(listArrayList.get(0).getIconname());
+                            // The icon is chosen by substring of the entry's name, checked in the
+                            // order Mileage, Engine, Power. The first match wins. If nothing matches,
+                            // the image set in the layout is kept.
+                            if (listArrayList.get(0).getIconname().contains("Mileage")) {
+                                iv_mileage.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_speedometer));
+                            } else if (listArrayList.get(0).getIconname().contains("Engine")) {
+                                iv_mileage.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_engine));
+                            } else if (listArrayList.get(0).getIconname().contains("Power")) {
+                                iv_mileage.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_bhp));
+                            }
+                            txt_mileage_unit.setText(listArrayList.get(0).getIconvalue());
                         }
-                        txt_mileage_unit.setText(listArrayList.get(0).getIconvalue());
-                        txt_engine.setText(listArrayList.get(1).getIconname());
-                        if (listArrayList.get(1).getIconname().contains("Mileage")) {
-                            iv_engine.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_speedometer));
-                        } else if (listArrayList.get(1).getIconname().contains("Engine")) {
-                            iv_engine.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_engine));
-                        } else if (listArrayList.get(1).getIconname().contains("Power")) {
-                            iv_engine.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_bhp));
+                        if (listArrayList.size() > 1) {
+                            txt_engine.setText(listArrayList.get(1).getIconname());
+                            if (listArrayList.get(1).getIconname().contains("Mileage")) {
+                                iv_engine.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_speedometer));
+                            } else if (listArrayList.get(1).getIconname().contains("Engine")) {
+                                iv_engine.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_engine));
+                            } else if (listArrayList.get(1).getIconname().contains("Power")) {
+                                iv_engine.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_bhp));
+                            }
+                            txt_engine_unit.setText(listArrayList.get(1).getIconvalue());
                         }
-                        txt_engine_unit.setText(listArrayList.get(1).getIconvalue());
-                        txt_bhp.setText(listArrayList.get(2).getIconname());
-                        if (listArrayList.get(2).getIconname().contains("Mileage")) {
-                            iv_bhp.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_speedometer));
-                        } else if (listArrayList.get(2).getIconname().contains("Engine")) {
-                            iv_bhp.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_engine));
-                        } else if (listArrayList.get(2).getIconname().contains("Power")) {
-                            iv_bhp.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_bhp));
+                        if (listArrayList.size() > 2) {
+                            txt_bhp.setText(listArrayList.get(2).getIconname());
+                            if (listArrayList.get(2).getIconname().contains("Mileage")) {
+                                iv_bhp.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_speedometer));
+                            } else if (listArrayList.get(2).getIconname().contains("Engine")) {
+                                iv_bhp.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_engine));
+                            } else if (listArrayList.get(2).getIconname().contains("Power")) {
+                                iv_bhp.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_bhp));
+                            }
+                            txt_bhp_unit.setText(listArrayList.get(2).getIconvalue());
                         }
-                        txt_bhp_unit.setText(listArrayList.get(2).getIconvalue());
                     }
 
                     if (data.has("emi")) {
@@ -447,6 +456,9 @@ public class BikeOverviewFragment extends Fragment {
 
             @Override
             public void onError(ANError anError) {
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
                 Log.e("LLL_error-->", anError.toString());
             }
         });
@@ -516,7 +528,7 @@ public class BikeOverviewFragment extends Fragment {
         @Override
         public CharSequence getPageTitle(int position) {
             // The title for a position comes from the fuel-type list built alongside the variant
-            // table.
+            // table, one title per Childs entry.
             return fuelType1.get(position);
         }
     }

@@ -125,6 +125,9 @@ public class BikeReviewFragment extends Fragment {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) {
+                    return;
+                }
                 // The scroll view is made visible on any successful response, even one with no
                 // overview or userReviews.
                 nested_scroll_view_review.setVisibility(View.VISIBLE);

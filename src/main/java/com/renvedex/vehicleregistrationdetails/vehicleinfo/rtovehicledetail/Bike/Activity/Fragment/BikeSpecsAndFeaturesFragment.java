@@ -26,6 +26,7 @@ import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Adapter.BikeSpecsandFeatureDetailAdapter;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Model.BikeSpece.Feature;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Model.BikeSpece.FeatureList;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Model.BikeSpece.FeatureList_;
@@ -132,6 +133,9 @@ public class BikeSpecsAndFeaturesFragment extends Fragment {
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Log.e("LLL_BSpecs_Response--->",response.toString());
                         // The scroll view is made visible before parsing, so it stays visible even
                         // when parsing fails partway.
@@ -205,10 +209,11 @@ public class BikeSpecsAndFeaturesFragment extends Fragment {
                                 }
                                 Log.e("LLL_spec_namelist-->", String.valueOf(namelist.size()));
 
+                                list_overview.setAdapter(new BikeSpecsandFeatureDetailAdapter(getContext(), featureLists));
                                 // The adapter keeps this same list object, not a copy, so the next
                                 // response clears and refills what the pager reads. Pages are
-                                // created through the activity's fragment manager.
-                                SectionPagerAdapter adapter = new SectionPagerAdapter(getActivity().getSupportFragmentManager(), specificationList);
+                                // created through this fragment's child manager.
+                                SectionPagerAdapter adapter = new SectionPagerAdapter(getChildFragmentManager(), specificationList);
                                 view_pager_specs.setAdapter(adapter);
                                 tabLayout_specs.setupWithViewPager(view_pager_specs);
 

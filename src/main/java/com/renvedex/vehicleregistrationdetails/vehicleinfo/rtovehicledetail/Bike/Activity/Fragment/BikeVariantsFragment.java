@@ -109,6 +109,9 @@ public class BikeVariantsFragment extends Fragment {
                 if (pd.isShowing()) {
                     pd.dismiss();
                 }
+                if (getActivity() == null) {
+                    return;
+                }
                 // These lists are fields that live as long as the fragment. Clearing them first
                 // keeps a repeated response from appending to the previous data.
                 if (!variantTableArrayList.isEmpty()) {

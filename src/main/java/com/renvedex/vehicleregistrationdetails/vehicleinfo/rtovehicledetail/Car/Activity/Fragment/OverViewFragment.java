@@ -406,6 +406,9 @@ public class OverViewFragment extends Fragment {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) {
+                    return;
+                }
 
                 // The content is revealed as soon as any response arrives, before any section has
                 // been parsed or checked.
@@ -935,9 +938,9 @@ public class OverViewFragment extends Fragment {
                         // manager, keyed by the pager's id and the position. It calls getItem only
                         // when none is found. A page created for an earlier response is therefore
                         // reattached with the arguments it was first built with, even though a new
-                        // adapter and a new childArrayList are set here. Pages live in the
-                        // activity's fragment manager, not in this fragment's child manager.
-                        SectionPagerAdapter adapter = new SectionPagerAdapter(getActivity().getSupportFragmentManager(), childArrayList);
+                        // adapter and a new childArrayList are set here. Pages live in this
+                        // fragment's child manager, so a recreated view gets its own pages.
+                        SectionPagerAdapter adapter = new SectionPagerAdapter(getChildFragmentManager(), childArrayList);
                         viewpager_variants.setAdapter(adapter);
                         tab_variants.setupWithViewPager(viewpager_variants);
                         // A new page change listener is added to the same ViewPager on every
@@ -990,43 +993,48 @@ public class OverViewFragment extends Fragment {
                         quickOverview1 = new QuickOverview(text, title, textTitle, url, listArrayList, defaultKey);
                         quickOverviewArrayList.add(quickOverview1);
                         txt_key_specs.setText(quickOverview1.getTitle());
-                        // Slots 0, 1 and 2 are read unconditionally, so this list must hold at
-                        // least three entries. With fewer, get throws IndexOutOfBoundsException,
-                        // which the JSONException handler below does not catch. The slot order
-                        // comes from the response, and each slot picks its icon by matching its
-                        // own name, so a slot can show any of the three icons.
-                        txt_mileage.setText(listArrayList.get(0).getIconname());
-                        // Mileage is tested before Engine and BHP, so a name containing both
-                        // Mileage and Engine gets the speedometer. A name matching none of the
-                        // three leaves the image view as it was.
-                        if (listArrayList.get(0).getIconname().contains("Mileage")) {
-                            iv_mileage.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_speedometer));
-                        } else if (listArrayList.get(0).getIconname().contains("Engine")) {
-                            iv_mileage.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_engine));
-                        } else if (listArrayList.get(0).getIconname().contains("BHP")) {
-                            iv_mileage.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_bhp));
-                        }
+                        // Slots 0, 1 and 2 are each filled only when the list holds that
+                        // entry; a slot without one keeps its layout text. The slot order comes
+                        // from the response, and each slot picks its icon by matching its own
+                        // name, so a slot can show any of the three icons.
+                        if (listArrayList.size() > 0) {
+                            txt_mileage.setText(listArrayList.get(0).getIconname());
+                            // Mileage is tested before Engine and BHP, so a name containing both
+                            // Mileage and Engine gets the speedometer. A name matching none of the
+                            // three leaves the image view as it was.
+                            if (listArrayList.get(0).getIconname().contains("Mileage")) {
+                                iv_mileage.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_speedometer));
+                            } else if (listArrayList.get(0).getIconname().contains("Engine")) {
+                                iv_mileage.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_engine));
+                            } else if (listArrayList.get(0).getIconname().contains("BHP")) {
+                                iv_mileage.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_bhp));
+                            }
 
-                        txt_mileage_unit.setText(listArrayList.get(0).getIconvalue());
-                        txt_engine.setText(listArrayList.get(1).getIconname());
-                        if (listArrayList.get(1).getIconname().contains("Mileage")) {
-                            iv_engine.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_speedometer));
-                        } else if (listArrayList.get(1).getIconname().contains("Engine")) {
-                            iv_engine.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_engine));
-                        } else if (listArrayList.get(1).getIconname().contains("BHP")) {
-                            iv_engine.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_bhp));
+                            txt_mileage_unit.setText(listArrayList.get(0).getIconvalue());
                         }
+                        if (listArrayList.size() > 1) {
+                            txt_engine.setText(listArrayList.get(1).getIconname());
+                            if (listArrayList.get(1).getIconname().contains("Mileage")) {
+                                iv_engine.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_speedometer));
+                            } else if (listArrayList.get(1).getIconname().contains("Engine")) {
+                                iv_engine.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_engine));
+                            } else if (listArrayList.get(1).getIconname().contains("BHP")) {
+                                iv_engine.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_bhp));
+                            }
 
-                        txt_engine_unit.setText(listArrayList.get(1).getIconvalue());
-                        txt_bhp.setText(listArrayList.get(2).getIconname());
-                        if (listArrayList.get(2).getIconname().contains("Mileage")) {
-                            iv_bhp.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_speedometer));
-                        } else if (listArrayList.get(2).getIconname().contains("Engine")) {
-                            iv_bhp.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_engine));
-                        } else if (listArrayList.get(2).getIconname().contains("BHP")) {
-                            iv_bhp.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_bhp));
+                            txt_engine_unit.setText(listArrayList.get(1).getIconvalue());
                         }
-                        txt_bhp_unit.setText(listArrayList.get(2).getIconvalue());
+                        if (listArrayList.size() > 2) {
+                            txt_bhp.setText(listArrayList.get(2).getIconname());
+                            if (listArrayList.get(2).getIconname().contains("Mileage")) {
+                                iv_bhp.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_speedometer));
+                            } else if (listArrayList.get(2).getIconname().contains("Engine")) {
+                                iv_bhp.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_engine));
+                            } else if (listArrayList.get(2).getIconname().contains("BHP")) {
+                                iv_bhp.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_bhp));
+                            }
+                            txt_bhp_unit.setText(listArrayList.get(2).getIconvalue());
+                        }
                     }
 
 

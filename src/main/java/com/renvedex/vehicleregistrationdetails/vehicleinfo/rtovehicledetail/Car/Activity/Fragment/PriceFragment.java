@@ -68,6 +68,7 @@ public class PriceFragment extends Fragment {
      * arguments were passed.
      */
     String cityname = "";
+    List<ProgressDialog> progressDialogs = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -176,6 +177,17 @@ public class PriceFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        for (ProgressDialog progressDialog : progressDialogs) {
+            if (progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
+        }
+        progressDialogs.clear();
+    }
+
     /**
      * Builds the URL by interleaving the Utils fragments with brand slug, model slug and saved
      * city ID. The progress dialog is dismissed on both success and error.
@@ -184,6 +196,7 @@ public class PriceFragment extends Fragment {
         final ProgressDialog progressDialog = new ProgressDialog(getContext());
         progressDialog.setMessage("Please Wait...");
         progressDialog.show();
+        progressDialogs.add(progressDialog);
         AndroidNetworking.get(Utils.CarModelprice + Glob.brandSlug + Utils.CarModelprice1 + Glob.modelSlug + Utils.CarModelprice2 + PreferencesSettings.getCityID(getContext()) + Utils.CarModelprice3)
                 .setPriority(Priority.IMMEDIATE)
                 .build()
@@ -192,6 +205,9 @@ public class PriceFragment extends Fragment {
                     public void onResponse(JSONObject response) {
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
+                        }
+                        if (getActivity() == null) {
+                            return;
                         }
                         Log.e("LLL_modelprice-->", response.toString());
                         // Clears every list before parsing, so a repeated request does not

@@ -126,6 +126,9 @@ public class SpecsAndFeaturesFragment extends Fragment {
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
+                        if (getActivity() == null) {
+                            return;
+                        }
 
                         Log.e("LLL_Specs_Response--->", response.toString());
 

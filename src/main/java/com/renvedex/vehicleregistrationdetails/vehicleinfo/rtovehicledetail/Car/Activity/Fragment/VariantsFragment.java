@@ -139,6 +139,9 @@ public class VariantsFragment extends Fragment {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                if (getActivity() == null) {
+                    return;
+                }
                 Log.e("LLL_vmodelprice-->", response.toString());
 
                 // The lists are fragment fields, and a new request runs each time the view is
@@ -641,16 +644,16 @@ public class VariantsFragment extends Fragment {
                                 VariantDetailsTypeAdapter variantDetailsTypeAdapter;
 
                                 // The selected entry picks the list by name. A selection matching
-                                // none of these names shows the CNG list, while parsing puts
-                                // unknown fuel words in the electric list. Keep these two mappings
-                                // in step when adding a fuel type.
+                                // none of these names shows the electric list, where parsing puts
+                                // unknown fuel words too. Keep these two mappings in step when
+                                // adding a fuel type.
                                 if (selected.contains("Petrol")) {
 
                                     variantDetailsTypeAdapter = new VariantDetailsTypeAdapter(getContext(), itemArrayList);
 
-                                } else if (selected.contains("Electric")) {
+                                } else if (selected.contains("CNG")) {
 
-                                    variantDetailsTypeAdapter = new VariantDetailsTypeAdapter(getContext(), electicitemArrayList);
+                                    variantDetailsTypeAdapter = new VariantDetailsTypeAdapter(getContext(), cngitemArrayList);
 
                                 } else if (selected.contains("Diesel")) {
 
@@ -662,7 +665,7 @@ public class VariantsFragment extends Fragment {
 
                                 } else {
 
-                                    variantDetailsTypeAdapter = new VariantDetailsTypeAdapter(getContext(), cngitemArrayList);
+                                    variantDetailsTypeAdapter = new VariantDetailsTypeAdapter(getContext(), electicitemArrayList);
                                 }
 
                                 // A new adapter is set on every selection, so the list always
