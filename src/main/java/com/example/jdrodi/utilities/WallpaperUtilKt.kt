@@ -15,8 +15,8 @@ fun Context.setWallpaper(uri: Uri) {
 }
 
 fun Context.setWallpaper(path: String) {
-    // A file that cannot be decoded yields null, which fails on assignment to the non-null Bitmap.
-    val bitmap: Bitmap = BitmapFactory.decodeFile((File(path)).getAbsolutePath())
+    // A file that cannot be decoded yields null, and then the wallpaper is left as it is.
+    val bitmap: Bitmap = BitmapFactory.decodeFile((File(path)).getAbsolutePath()) ?: return
     setWallpaper(this, bitmap)
 }
 

@@ -22,6 +22,7 @@ import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Acti
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Activity.Calc.AddCategory;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.GoogleAds.AdManager;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.GoogleAds.GoogleAdListener;
+import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util.Constant;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util.PreferencesSettings;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util.Utils;
 import com.yandex.metrica.YandexMetrica;
@@ -275,8 +276,10 @@ public class SettingActivity extends AppCompatActivity implements GoogleAdListen
                         // throw, and the catch falls through to return false.
                         int val = Integer.valueOf(textView.getText().toString());
                         int val1 = Integer.valueOf(PreferencesSettings.getMaxSpeedLimit(SettingActivity.this));
+                        // The entry becomes the limit that the speedometer's alarm reads.
+                        PreferencesSettings.save(SettingActivity.this, Constant.MAX_SPEED_LIMIT, String.valueOf(val));
                         // Returning true consumes the editor action when the entry does not exceed
-                        // the saved limit. For example, 80 against a saved 100 returns true, while
+                        // the limit saved before it. For example, 80 against a saved 100 returns true, while
                         // 120 returns false.
                         if (val <= val1) {
                             return true;

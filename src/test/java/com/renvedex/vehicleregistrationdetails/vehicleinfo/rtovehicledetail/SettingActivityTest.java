@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -92,5 +94,14 @@ public class SettingActivityTest {
         assertEquals(View.GONE, entry.findViewById(R.id.rvTlImages).getVisibility());
         entry.performClick();
         assertEquals(AddTransaction.class.getName(), shadowOf(expenses).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aConfirmedMaximumSpeedBecomesTheAlarmsLimit() {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        EditText limit = activity.findViewById(R.id.tvMaxSpeedLimitValue);
+        limit.setText("80");
+        limit.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("80", PreferencesSettings.getMaxSpeedLimit(activity));
     }
 }

@@ -420,6 +420,10 @@ public class OverViewFragment extends Fragment implements GoogleAdListener {
                         if (!childArrayList.isEmpty()){
                             childArrayList.clear();
                         }
+                        // The attached pager reads this list, so it is told that the list was emptied.
+                        if (viewpager_variants.getAdapter() != null) {
+                            viewpager_variants.getAdapter().notifyDataSetChanged();
+                        }
                         if (!listArrayList.isEmpty()){
                             listArrayList.clear();
                         }
@@ -1501,7 +1505,7 @@ public class OverViewFragment extends Fragment implements GoogleAdListener {
         public int getCount() {
             // The adapter holds the fragment's own childArrayList, not a separate list. Clearing
             // or refilling that list on a later response changes this count, and ViewPager expects
-            // notifyDataSetChanged after such a change.
+            // notifyDataSetChanged after such a change; the response handler calls it on clearing.
             return variantTableArrayList.size();
         }
 

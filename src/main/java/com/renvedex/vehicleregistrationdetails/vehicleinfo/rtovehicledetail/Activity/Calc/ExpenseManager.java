@@ -513,8 +513,8 @@ public class ExpenseManager extends AppCompatActivity implements GoogleAdListene
                 }
             });
 
-            // Year picker dialog. It changes the label and the whole-year range for the picked
-            // year; the Year field itself is left as it was.
+            // Year picker dialog. It changes the label, the whole-year range and the Year field
+            // that a later month pick uses to the picked year.
             tvselectyear.setOnClickListener(new View.OnClickListener() {
 
                 @SuppressLint("ResourceType")
@@ -546,6 +546,7 @@ public class ExpenseManager extends AppCompatActivity implements GoogleAdListene
                                 public void onClick(DialogInterface dialog, int id) {
 
                                     try {
+                                        Year = yearPicker.getValue();
                                         tvselectyear.setText(String.valueOf(yearPicker.getValue()));
                                         date1 = "1/1/" + yearPicker.getValue();
                                         date2 = "31/12/" + yearPicker.getValue();

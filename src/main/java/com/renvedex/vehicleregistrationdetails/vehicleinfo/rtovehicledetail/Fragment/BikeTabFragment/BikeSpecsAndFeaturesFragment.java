@@ -30,7 +30,6 @@ import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Adap
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.BikeDetailsActivity;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.BikeSpece.Feature;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.BikeSpece.FeatureList;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.BikeSpece.FeatureList_;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Model.BikeSpece.Specification;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Util.Constant;
@@ -65,7 +64,7 @@ public class BikeSpecsAndFeaturesFragment extends Fragment {
     List<Feature> featuredList = new ArrayList<>();
     List<Specification> specificationList = new ArrayList<>();
     List<FeatureList> featureLists = new ArrayList<>();
-    List<FeatureList_> featureList_list = new ArrayList<>();
+    List<FeatureList> featureList_list = new ArrayList<>();
 
     public BikeSpecsAndFeaturesFragment() {
         // Required empty public constructor
@@ -158,6 +157,10 @@ public class BikeSpecsAndFeaturesFragment extends Fragment {
                         nested_scroll_view.setVisibility(View.VISIBLE);
                         if (!specificationList.isEmpty()) {
                             specificationList.clear();
+                        }
+                        // The attached pager reads this list, so it is told that the list was emptied.
+                        if (view_pager_specs.getAdapter() != null) {
+                            view_pager_specs.getAdapter().notifyDataSetChanged();
                         }
                         if (!featureList_list.isEmpty()) {
                             featureList_list.clear();
@@ -269,13 +272,14 @@ public class BikeSpecsAndFeaturesFragment extends Fragment {
 
                                         // Entries from all features go into one flat list.
                                         // featuredList holds the feature objects themselves.
-                                        FeatureList_ feature_list_ = new Gson().fromJson(ft_list.toString(), FeatureList_.class);
+                                        FeatureList feature_list_ = new Gson().fromJson(ft_list.toString(), FeatureList.class);
                                         featureList_list.add(feature_list_);
 
                                     }
                                     Feature featureDetails_ = new Gson().fromJson(features_object.toString(), Feature.class);
                                     featuredList.add(featureDetails_);
                                 }
+                                list_feature.setAdapter(new BikeSpecsandFeatureDetailAdapter(getContext(), featureList_list));
                             }
 
                         } catch (JSONException e) {

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * One line of a specification group: what is specified and its value.
+ * One line of a specification or feature group: what is specified and its value.
  */
 public class FeatureList implements Serializable {
 

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -164,6 +165,16 @@ public class ExpenseManagerTest {
         assertEquals("31" + monthYear, ExpenseManager.date2);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tvSelectedMonth).getVisibility());
         assertEquals(2, list(activity, R.id.rvStats).getAdapter().getItemCount());
+        // A month picked after another year is shown falls in that year.
+        int lastYear = now.get(Calendar.YEAR) - 1;
+        activity.findViewById(R.id.tvSelectedYear).performClick();
+        AlertDialog years = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((NumberPicker) years.findViewById(R.id.picker_year)).setValue(lastYear);
+        years.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        activity.findViewById(R.id.tvSelectedMonth).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("01/" + (now.get(Calendar.MONTH) + 1) + "/" + lastYear, ExpenseManager.date1);
 
         ((Spinner) activity.findViewById(R.id.tvChangeMonthYear)).setSelection(2);
         ShadowLooper.idleMainLooper();

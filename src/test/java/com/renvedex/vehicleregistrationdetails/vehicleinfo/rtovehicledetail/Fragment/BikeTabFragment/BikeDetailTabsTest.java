@@ -210,6 +210,9 @@ public class BikeDetailTabsTest {
         RecyclerView overview = specs.findViewById(R.id.list_overview);
         MainLooperWait.until(() -> overview.getChildCount() == 4);
         assertEquals(Arrays.asList("Engine", "Mileage", "Max Power", "Kerb Weight"), texts(overview, R.id.txt_text));
+        RecyclerView features = specs.findViewById(R.id.list_feature);
+        MainLooperWait.until(() -> features.getChildCount() == 2);
+        assertEquals(Arrays.asList("Yes", "Turn-by-turn"), texts(features, R.id.txt_value));
         TabLayout tabs = specs.findViewById(R.id.tabLayout_specs);
         assertEquals(Arrays.asList("Key Specs Overview", "Brakes & Wheels"), tabs(tabs));
         FragmentManager specPages = fragment(activity, BikeSpecsAndFeaturesFragment.class).getChildFragmentManager();

@@ -182,6 +182,10 @@ public class BikeOverviewFragment extends Fragment {
                 if (!childArrayList.isEmpty()) {
                     childArrayList.clear();
                 }
+                // The attached pager reads this list, so it is told that the list was emptied.
+                if (viewpager_variants.getAdapter() != null) {
+                    viewpager_variants.getAdapter().notifyDataSetChanged();
+                }
 
                 if (!list1ArrayList.isEmpty()) {
                     list1ArrayList.clear();

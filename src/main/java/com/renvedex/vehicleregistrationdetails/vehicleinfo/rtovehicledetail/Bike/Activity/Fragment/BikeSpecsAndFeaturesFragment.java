@@ -29,7 +29,6 @@ import com.google.gson.Gson;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Adapter.BikeSpecsandFeatureDetailAdapter;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Model.BikeSpece.Feature;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Model.BikeSpece.FeatureList;
-import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Model.BikeSpece.FeatureList_;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.Bike.Activity.Model.BikeSpece.Specification;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.R;
 import com.renvedex.vehicleregistrationdetails.vehicleinfo.rtovehicledetail.start.Glob;
@@ -56,7 +55,7 @@ public class BikeSpecsAndFeaturesFragment extends Fragment {
     List<Feature> featuredList = new ArrayList<>();
     List<Specification> specificationList = new ArrayList<>();
     List<FeatureList> featureLists = new ArrayList<>();
-    List<FeatureList_> featureList_list = new ArrayList<>();
+    List<FeatureList> featureList_list = new ArrayList<>();
     CardView card_overview_item;
     ImageView iv_image;
 
@@ -146,6 +145,10 @@ public class BikeSpecsAndFeaturesFragment extends Fragment {
                         // replace the earlier results instead of appending to them.
                         if (!specificationList.isEmpty()) {
                             specificationList.clear();
+                        }
+                        // The attached pager reads this list, so it is told that the list was emptied.
+                        if (view_pager_specs.getAdapter() != null) {
+                            view_pager_specs.getAdapter().notifyDataSetChanged();
                         }
                         if (!featureList_list.isEmpty()) {
                             featureList_list.clear();
@@ -246,7 +249,7 @@ public class BikeSpecsAndFeaturesFragment extends Fragment {
                                     JSONArray jsonArray2 = jsonObject2.getJSONArray("featureList");
                                     for (int r = 0; r < jsonArray2.length(); r++) {
                                         JSONObject jsonObject3 = jsonArray2.getJSONObject(r);
-                                        FeatureList_ featureList = new Gson().fromJson(jsonObject3.toString(), FeatureList_.class);
+                                        FeatureList featureList = new Gson().fromJson(jsonObject3.toString(), FeatureList.class);
                                         featureList_list.add(featureList);
 
                                     }
@@ -254,6 +257,7 @@ public class BikeSpecsAndFeaturesFragment extends Fragment {
                                     featuredList.add(feature_2);
 
                                 }
+                                list_feature.setAdapter(new BikeSpecsandFeatureDetailAdapter(getContext(), featureList_list));
 
                             }
                         } catch (JSONException e) {

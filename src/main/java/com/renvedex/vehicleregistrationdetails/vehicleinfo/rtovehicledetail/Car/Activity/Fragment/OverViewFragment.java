@@ -512,6 +512,10 @@ public class OverViewFragment extends Fragment {
                 if (!childArrayList.isEmpty()) {
                     childArrayList.clear();
                 }
+                // The attached pager reads this list, so it is told that the list was emptied.
+                if (viewpager_variants.getAdapter() != null) {
+                    viewpager_variants.getAdapter().notifyDataSetChanged();
+                }
                 if (!listArrayList.isEmpty()) {
                     listArrayList.clear();
                 }
@@ -1782,7 +1786,8 @@ public class OverViewFragment extends Fragment {
             // The count reads the list passed in, which for this fragment is childArrayList. The
             // response handler clears and refills that list on every response. ViewPager expects
             // notifyDataSetChanged whenever an attached adapter's count changes, including when a
-            // later response has no variantTable and the list is only emptied.
+            // later response has no variantTable and the list is only emptied, so the handler
+            // calls it when it clears the list.
             return variantTableArrayList.size();
         }
 
